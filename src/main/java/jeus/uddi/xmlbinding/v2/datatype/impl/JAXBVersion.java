@@ -1,0 +1,6 @@
+package jeus.uddi.xmlbinding.v2.datatype.impl;
+
+public class JAXBVersion
+{
+	public static final String version = "1.0.6";
+}

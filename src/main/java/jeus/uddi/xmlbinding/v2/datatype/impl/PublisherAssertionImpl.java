@@ -1,0 +1,184 @@
+package jeus.uddi.xmlbinding.v2.datatype.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import jeus.uddi.xmlbinding.v2.datatype.PublisherAssertion;
+import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallableObject;
+import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallingContext;
+import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallingEventHandler;
+import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.ValidatableObject;
+import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializable;
+import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class PublisherAssertionImpl extends jeus.uddi.xmlbinding.v2.datatype.impl.PublisherAssertionTypeImpl implements PublisherAssertion, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+
+    public final static Class version = (jeus.uddi.xmlbinding.v2.datatype.impl.JAXBVersion.class);
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "urn:uddi-org:api_v2";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "publisherAssertion";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new PublisherAssertionImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+            throws SAXException {
+        context.startElement("urn:uddi-org:api_v2", "publisherAssertion");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException {
+        ;
+    }
+
+    public void serializeURIs(XMLSerializer context)
+            throws SAXException {
+        ;
+    }
+
+    public Class getPrimaryInterface() {
+        return (PublisherAssertion.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static private Class classPublisherAssertion;
+
+    private static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException x) {
+            throw new NoClassDefFoundError(x.getMessage());
+        }
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return (classPublisherAssertion == null ? (classPublisherAssertion = PublisherAssertionImpl.loadClass("jeus.uddi.xmlbinding.v2.datatype.PublisherAssertion")) : classPublisherAssertion);
+    }
+
+    private static Grammar schemaFragment;
+
+    // State machine: 0 = before element, 1 = inside element, 2 = content read, 3 = done
+    public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            this.state = startState;
+        }
+
+        public Object owner() {
+            return PublisherAssertionImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException {
+            switch (state) {
+                case 0:
+                    if (("publisherAssertion" == ___local) && ("urn:uddi-org:api_v2" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return;
+                    }
+                    break;
+                case 1:
+                    if (("fromKey" == ___local) && ("urn:uddi-org:api_v2" == ___uri)) {
+                        spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl) new PublisherAssertionImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    break;
+                case 3:
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            switch (state) {
+                case 2:
+                    if (("publisherAssertion" == ___local) && ("urn:uddi-org:api_v2" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return;
+                    }
+                    break;
+                case 3:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            switch (state) {
+                case 3:
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            switch (state) {
+                case 3:
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+        }
+
+        public void handleText(String value)
+                throws SAXException {
+            try {
+                switch (state) {
+                    case 3:
+                        revertToParentFromText(value);
+                        return;
+                }
+                ;
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,245 @@
+package jeus.uddi.xmlbinding.v2.datatype.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import jeus.uddi.xmlbinding.v2.datatype.SetPublisherAssertions;
+import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallableObject;
+import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallingContext;
+import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallingEventHandler;
+import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.ValidatableObject;
+import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializable;
+import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class SetPublisherAssertionsImpl
+ extends SetPublisherAssertionsTypeImpl
+ implements SetPublisherAssertions, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+
+    public static final Class version = (jeus.uddi.xmlbinding.v2.datatype.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    static private Class primaryInterfaceClass;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        if (primaryInterfaceClass == null) {
+            primaryInterfaceClass = (jeus.uddi.xmlbinding.v2.datatype.SetPublisherAssertions.class);
+        }
+        return primaryInterfaceClass;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "urn:uddi-org:api_v2";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "set_publisherAssertions";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new SetPublisherAssertionsImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("urn:uddi-org:api_v2", "set_publisherAssertions");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return SetPublisherAssertionsImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            UnmarshallingEventHandler h;
+            switch (state) {
+                case  0 :
+                    if (("set_publisherAssertions" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  2 :
+                    break;
+                case  1 :
+                    attIdx = context.getAttribute("", "generic");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        h = context.getCurrentHandler();
+                        h.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            UnmarshallingEventHandler h;
+            switch (state) {
+                case  2 :
+                    if (("set_publisherAssertions" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    attIdx = context.getAttribute("", "generic");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        h = context.getCurrentHandler();
+                        h.leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                case  2 :
+                    break;
+                case  1 :
+                    if (("generic" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((SetPublisherAssertionsImpl.Unmarshaller) SetPublisherAssertionsImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            UnmarshallingEventHandler h;
+            switch (state) {
+                case  0 :
+                case  2 :
+                    break;
+                case  1 :
+                    attIdx = context.getAttribute("", "generic");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        h = context.getCurrentHandler();
+                        h.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int attIdx;
+                UnmarshallingEventHandler h;
+                switch (state) {
+                    case  0 :
+                    case  2 :
+                        break;
+                    case  1 :
+                        attIdx = context.getAttribute("", "generic");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            h = context.getCurrentHandler();
+                            h.text(value);
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+}

@@ -1,0 +1,68 @@
+package jeus.uddi.xmlbinding.v3.datatype;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * overview URL structure
+ * <p>
+ * overviewURL, of the UDDI Version 3 Programmer's API Specification
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "overviewURL", propOrder = {
+        "value"
+})
+public class OverviewURLType {
+
+    // @XmlValue maps the string to the element's text content. JAXB then allows only attributes
+    // beside it, so adding an element field here breaks context creation.
+    @XmlValue
+    protected String value;
+    // useType is optional and is left out of the output when null.
+    @XmlAttribute(name = "useType")
+    protected String useType;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String}
+     *
+     */
+    public String getValue() { return value; }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *
+     */
+    public void setValue(String value) { this.value = value; }
+
+    /**
+     * Gets the value of the useType property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String}
+     *
+     */
+    public String getUseType() { return useType; }
+
+    /**
+     * Sets the value of the useType property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *
+     */
+    public void setUseType(String value) { this.useType = value; }
+
+}

@@ -1,0 +1,191 @@
+package jeus.uddi.xmlbinding.v3.datatype.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import jeus.uddi.xmlbinding.v3.datatype.GetTModelDetail;
+import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.UnmarshallableObject;
+import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.UnmarshallingContext;
+import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.UnmarshallingEventHandler;
+import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.ValidatableObject;
+import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializable;
+import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class GetTModelDetailImpl
+    extends GetTModelDetailTypeImpl
+    implements GetTModelDetail, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public final static Class version = (jeus.uddi.xmlbinding.v3.datatype.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (GetTModelDetail.class);
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "urn:uddi-org:api_v3";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "get_tModelDetail";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new jeus.uddi.xmlbinding.v3.datatype.impl.GetTModelDetailImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("urn:uddi-org:api_v3", "get_tModelDetail");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    // States: 0 = before the element, 1 = start tag read, 2 = content read, 3 = element finished
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return jeus.uddi.xmlbinding.v3.datatype.impl.GetTModelDetailImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case 0 :
+                    if (("get_tModelDetail" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case 1 :
+                    if (("authInfo" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
+                        spawnHandlerFromEnterElement(((GetTModelDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("tModelKey" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
+                        spawnHandlerFromEnterElement(((GetTModelDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    break;
+                case 3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                default :
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case 2 :
+                    if (("get_tModelDetail" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case 3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                default :
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case 3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                default :
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case 3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                default :
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case 3 :
+                        revertToParentFromText(value);
+                        return ;
+                    default :
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+    public Class getPrimaryInterface() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize((""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+}

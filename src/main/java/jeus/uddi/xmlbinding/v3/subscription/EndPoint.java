@@ -1,0 +1,19 @@
+package jeus.uddi.xmlbinding.v3.subscription;
+
+import java.util.Calendar;
+
+import javax.xml.bind.Element;
+
+public interface EndPoint
+    extends Element 
+{
+
+
+    Calendar getValue();
+
+    /**
+     * @see #getValue()
+     */
+    void setValue(Calendar value);
+
+}

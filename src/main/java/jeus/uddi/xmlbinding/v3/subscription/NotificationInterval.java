@@ -1,0 +1,17 @@
+package jeus.uddi.xmlbinding.v3.subscription;
+
+import javax.xml.bind.Element;
+
+public interface NotificationInterval
+    extends Element 
+{
+
+
+    String getValue();
+
+    /**
+     * @see #getValue()
+     */
+    void setValue(String value);
+
+}

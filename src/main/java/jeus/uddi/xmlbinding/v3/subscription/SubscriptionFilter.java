@@ -1,0 +1,10 @@
+package jeus.uddi.xmlbinding.v3.subscription;
+
+import javax.xml.bind.Element;
+
+public interface SubscriptionFilter
+    extends Element, SubscriptionFilterType 
+{
+
+
+}

@@ -1,0 +1,188 @@
+package jeus.uddi.xmlbinding.v3.subscription.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.UnmarshallableObject;
+import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.UnmarshallingContext;
+import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.UnmarshallingEventHandler;
+import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.ValidatableObject;
+import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializable;
+import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializer;
+import jeus.uddi.xmlbinding.v3.subscription.GetSubscriptionResults;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class GetSubscriptionResultsImpl extends jeus.uddi.xmlbinding.v3.subscription.impl.GetSubscriptionResultsTypeImpl implements GetSubscriptionResults, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public final static Class version = (jeus.uddi.xmlbinding.v3.subscription.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private final static Class PRIMARY_INTERFACE_CLASS()
+    {
+        return GetSubscriptionResults.class;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI()
+    {
+        return "urn:uddi-org:sub_v3";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "get_subscriptionResults";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new GetSubscriptionResultsImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer target)
+            throws SAXException
+    {
+        target.startElement("urn:uddi-org:sub_v3", "get_subscriptionResults");
+        super.serializeURIs(target);
+        target.endNamespaceDecls();
+        super.serializeAttributes(target);
+        target.endAttributes();
+        super.serializeBody(target);
+        target.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer target)
+            throws SAXException
+    {
+
+    }
+
+    public void serializeURIs(XMLSerializer target)
+            throws SAXException
+    {
+        
+    }
+
+    public Class getPrimaryInterface() {
+        return GetSubscriptionResults.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return GetSubscriptionResultsImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("get_subscriptionResults" == ___local)&&("urn:uddi-org:sub_v3" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    // element content is handled by the type's unmarshaller
+                    if (("authInfo" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
+                        spawnHandlerFromEnterElement((((jeus.uddi.xmlbinding.v3.subscription.impl.GetSubscriptionResultsTypeImpl)GetSubscriptionResultsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("subscriptionKey" == ___local)&&("urn:uddi-org:sub_v3" == ___uri)) {
+                        spawnHandlerFromEnterElement((((jeus.uddi.xmlbinding.v3.subscription.impl.GetSubscriptionResultsTypeImpl)GetSubscriptionResultsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            switch (state) {
+                case  2 :
+                    if (("get_subscriptionResults" == ___local)&&("urn:uddi-org:sub_v3" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void handleText(String value)
+                throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                    default:
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,9 @@
+package jeus.uddi.xmlbinding.v3.valueset;
+
+import javax.xml.bind.Element;
+
+public interface ValidValuesList extends Element, ValidValuesListType
+{
+
+
+}

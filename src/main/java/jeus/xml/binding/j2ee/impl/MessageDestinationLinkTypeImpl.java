@@ -1,0 +1,210 @@
+package jeus.xml.binding.j2ee.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.io.Serializable;
+
+import jeus.xml.binding.j2ee.MessageDestinationLinkType;
+import jeus.xml.binding.metadata.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import jeus.xml.binding.metadata.impl.runtime.UnmarshallableObject;
+import jeus.xml.binding.metadata.impl.runtime.UnmarshallingContext;
+import jeus.xml.binding.metadata.impl.runtime.UnmarshallingEventHandler;
+import jeus.xml.binding.metadata.impl.runtime.ValidatableObject;
+import jeus.xml.binding.metadata.impl.runtime.XMLSerializable;
+import jeus.xml.binding.metadata.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class MessageDestinationLinkTypeImpl extends StringImpl implements MessageDestinationLinkType, Serializable, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeBody(context);
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public Class getPrimaryInterface()
+    {
+        if (messageDestinationLinkTypeClass == null) {
+            messageDestinationLinkTypeClass = (classForName("jeus.xml.binding.j2ee.MessageDestinationLinkType"));
+        }
+        return messageDestinationLinkTypeClass;
+    }
+
+    public DocumentDeclaration createRawValidator()
+    {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return messageDestinationLinkTypeClass == null?(messageDestinationLinkTypeClass = classForName("jeus.xml.binding.j2ee.MessageDestinationLinkType")):messageDestinationLinkTypeClass;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new MessageDestinationLinkTypeImpl.Unmarshaller(context);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return MessageDestinationLinkTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int idx;
+            switch (this.state) {
+                case  0 :
+                    idx = context.getAttribute("", "");
+                    if (idx >= 0) {
+                        context.consumeAttribute(idx);
+                        super.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int idx;
+            switch (this.state) {
+                case  0 :
+                    idx = context.getAttribute("", "");
+                    if (idx >= 0) {
+                        context.consumeAttribute(idx);
+                        super.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (this.state) {
+                case  0 :
+                    if ("" == ___local) {
+                        if ("" == ___uri) {
+                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                    }
+                    break;
+                case  1 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int idx;
+            switch (this.state) {
+                case  0 :
+                    idx = context.getAttribute("", "");
+                    if (idx >= 0) {
+                        context.consumeAttribute(idx);
+                        super.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int idx;
+                switch (this.state) {
+                    case  0 :
+                        idx = context.getAttribute("", "");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            super.context.getCurrentHandler().text(value);
+                        } else {
+                            spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                        }
+                        return ;
+                    case  1 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+    public static final Class version = jeus.xml.binding.j2ee.impl.JAXBVersion.class;
+    private static Grammar schemaFragment;
+    static Class jaxbVersionClass;
+    static Class messageDestinationLinkTypeClass;
+    private final static long serialVersionUID = 1L;
+
+    /**
+     * Retrieve a class.
+     * 
+     * @return Class type
+     * @param className Class name
+     */
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+}
