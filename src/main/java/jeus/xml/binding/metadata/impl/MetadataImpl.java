@@ -119,25 +119,25 @@ public class MetadataImpl extends MetadataTypeImpl
       }
       switch (action0) {
         case  0 :
-          spawnHandlerFromEnterElement((((MetadataImpl) MetadataImpl.this) .new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
+          spawnHandlerFromEnterElement((((MetadataTypeImpl) MetadataImpl.this) .new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
           return ;
         case  1 :
-          spawnHandlerFromEnterElement((((MetadataImpl) MetadataImpl.this) .new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
+          spawnHandlerFromEnterElement((((MetadataTypeImpl) MetadataImpl.this) .new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
           return ;
         case  2 :
-          spawnHandlerFromEnterElement((((MetadataImpl) MetadataImpl.this) .new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
+          spawnHandlerFromEnterElement((((MetadataTypeImpl) MetadataImpl.this) .new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
           return ;
         case  3 :
-          spawnHandlerFromEnterElement((((MetadataImpl) MetadataImpl.this) .new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
+          spawnHandlerFromEnterElement((((MetadataTypeImpl) MetadataImpl.this) .new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
           return ;
         case  4 :
-          spawnHandlerFromEnterElement((((MetadataImpl) MetadataImpl.this) .new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
+          spawnHandlerFromEnterElement((((MetadataTypeImpl) MetadataImpl.this) .new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
           return ;
         case  5 :
-          spawnHandlerFromEnterElement((((MetadataImpl) MetadataImpl.this) .new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
+          spawnHandlerFromEnterElement((((MetadataTypeImpl) MetadataImpl.this) .new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
           return ;
         case  6 :
-          spawnHandlerFromEnterElement((((MetadataImpl) MetadataImpl.this) .new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
+          spawnHandlerFromEnterElement((((MetadataTypeImpl) MetadataImpl.this) .new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
           return ;
       }
       super.enterElement(___uri, ___local, ___qname, __atts);
@@ -148,7 +148,7 @@ public class MetadataImpl extends MetadataTypeImpl
     {
       switch (state) {
         case  1 :
-          spawnHandlerFromLeaveElement((((MetadataImpl) MetadataImpl.this) .new Unmarshaller(context)),2, ___uri, ___local, ___qname);
+          spawnHandlerFromLeaveElement((((MetadataTypeImpl) MetadataImpl.this) .new Unmarshaller(context)),2, ___uri, ___local, ___qname);
           return ;
         case  2 :
           if (("metadata" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
@@ -169,7 +169,7 @@ public class MetadataImpl extends MetadataTypeImpl
     {
       switch (state) {
         case  1 :
-          spawnHandlerFromEnterAttribute((((MetadataImpl) MetadataImpl.this) .new Unmarshaller(context)),2, ___uri, ___local, ___qname);
+          spawnHandlerFromEnterAttribute((((MetadataTypeImpl) MetadataImpl.this) .new Unmarshaller(context)),2, ___uri, ___local, ___qname);
           return ;
         case  3 :
           revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -183,7 +183,7 @@ public class MetadataImpl extends MetadataTypeImpl
     {
       switch (state) {
         case  1 :
-          spawnHandlerFromLeaveAttribute((((MetadataImpl) MetadataImpl.this) .new Unmarshaller(context)),2, ___uri, ___local, ___qname);
+          spawnHandlerFromLeaveAttribute((((MetadataTypeImpl) MetadataImpl.this) .new Unmarshaller(context)),2, ___uri, ___local, ___qname);
           return ;
         case  3 :
           revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -198,7 +198,7 @@ public class MetadataImpl extends MetadataTypeImpl
       try {
         switch (state) {
           case  1 :
-            spawnHandlerFromText((((MetadataImpl) MetadataImpl.this) .new Unmarshaller(context)),2, value);
+            spawnHandlerFromText((((MetadataTypeImpl) MetadataImpl.this) .new Unmarshaller(context)),2, value);
             return ;
           case  3 :
             revertToParentFromText(value);

@@ -1,0 +1,27 @@
+package jeus.xml.binding.util;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Base class of the JAXB 1 binding impls (metadata, jeusDD, j2ee): the comments and the
+ * extra information a binding object carries beside its schema content.
+ */
+public class JeusBinding implements Serializable {
+    private static final long serialVersionUID = -9100819376198522792L;
+
+    protected ArrayList comments;
+
+    protected HashMap infoMap;
+
+    protected JeusBinding cloneType(JeusBinding target) {
+        if (comments != null) {
+            target.comments = new ArrayList(comments);
+        }
+        if (infoMap != null) {
+            target.infoMap = new HashMap(infoMap);
+        }
+        return target;
+    }
+}
