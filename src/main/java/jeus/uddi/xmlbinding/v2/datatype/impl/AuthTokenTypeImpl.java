@@ -19,7 +19,7 @@ import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class AuthTokenTypeImpl implements AuthTokenType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+public class AuthTokenTypeImpl extends AuthTokenType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected String _Generic;
     protected String _Operator;

@@ -7,7 +7,7 @@ import java.util.List;
 import jeus.uddi.xmlbinding.v2.datatype.DeleteBusinessType;
 
 public class DeleteBusinessTypeImpl
-  implements DeleteBusinessType, com.sun.xml.bind.JAXBObject, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallableObject, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializable, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.ValidatableObject
+  extends DeleteBusinessType implements com.sun.xml.bind.JAXBObject, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallableObject, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializable, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.ValidatableObject
 {
 
   protected String _Generic;

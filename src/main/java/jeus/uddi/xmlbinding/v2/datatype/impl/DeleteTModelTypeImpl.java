@@ -40,7 +40,7 @@ import org.xml.sax.SAXException;
  * </pre>
  */
 
-public class DeleteTModelTypeImpl implements DeleteTModelType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+public class DeleteTModelTypeImpl extends DeleteTModelType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected String _Generic;
     protected ListImpl _TModelKey;

@@ -20,7 +20,7 @@ import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class DescriptionTypeImpl implements DescriptionType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+public class DescriptionTypeImpl extends DescriptionType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
     protected String _Value;

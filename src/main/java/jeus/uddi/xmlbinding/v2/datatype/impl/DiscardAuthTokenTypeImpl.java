@@ -1,6 +1,6 @@
 package jeus.uddi.xmlbinding.v2.datatype.impl;
 
-public class DiscardAuthTokenTypeImpl implements jeus.uddi.xmlbinding.v2.datatype.DiscardAuthTokenType, com.sun.xml.bind.JAXBObject, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallableObject, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializable, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.ValidatableObject
+public class DiscardAuthTokenTypeImpl extends jeus.uddi.xmlbinding.v2.datatype.DiscardAuthTokenType implements com.sun.xml.bind.JAXBObject, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallableObject, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializable, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.ValidatableObject
 {
 
     protected String _Generic;

@@ -19,7 +19,7 @@ import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class EmailTypeImpl implements EmailType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+public class EmailTypeImpl extends EmailType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
     protected String _Value;

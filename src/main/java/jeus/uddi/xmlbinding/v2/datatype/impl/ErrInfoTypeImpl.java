@@ -16,7 +16,7 @@ import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class ErrInfoTypeImpl implements ErrInfoType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+public class ErrInfoTypeImpl extends ErrInfoType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
   protected String _Value;
   protected String _ErrCode;

@@ -23,7 +23,7 @@ import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class FindQualifiersTypeImpl implements FindQualifiersType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+public class FindQualifiersTypeImpl extends FindQualifiersType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
     protected ListImpl _FindQualifier;

@@ -19,7 +19,7 @@ import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class GetAssertionStatusReportTypeImpl implements GetAssertionStatusReportType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+public class GetAssertionStatusReportTypeImpl extends GetAssertionStatusReportType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected String _Generic;
     protected String _CompletionStatus;

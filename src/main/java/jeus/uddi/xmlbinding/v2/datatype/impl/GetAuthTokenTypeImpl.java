@@ -20,7 +20,7 @@ import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
 public class GetAuthTokenTypeImpl
-    implements GetAuthTokenType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    extends GetAuthTokenType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
     protected String _Generic;

@@ -10,7 +10,7 @@ import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.ValidatableObject;
 import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializable;
 import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializer;
 
-public class GetBindingDetailTypeImpl implements com.sun.xml.bind.JAXBObject, GetBindingDetailType, UnmarshallableObject, XMLSerializable, ValidatableObject
+public class GetBindingDetailTypeImpl extends GetBindingDetailType implements com.sun.xml.bind.JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
     protected String _Generic;

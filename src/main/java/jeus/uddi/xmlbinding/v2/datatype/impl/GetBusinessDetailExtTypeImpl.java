@@ -1,6 +1,6 @@
 package jeus.uddi.xmlbinding.v2.datatype.impl;
 
-public class GetBusinessDetailExtTypeImpl implements jeus.uddi.xmlbinding.v2.datatype.GetBusinessDetailExtType, com.sun.xml.bind.JAXBObject, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallableObject, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializable, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.ValidatableObject {
+public class GetBusinessDetailExtTypeImpl extends jeus.uddi.xmlbinding.v2.datatype.GetBusinessDetailExtType implements com.sun.xml.bind.JAXBObject, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallableObject, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializable, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.ValidatableObject {
     protected String _Generic;
     protected com.sun.xml.bind.util.ListImpl _BusinessKey;
     public final static java.lang.Class version = (jeus.uddi.xmlbinding.v2.datatype.impl.JAXBVersion.class);

@@ -1,6 +1,6 @@
 package jeus.uddi.xmlbinding.v2.datatype.impl;
 
-public class GetBusinessDetailTypeImpl implements jeus.uddi.xmlbinding.v2.datatype.GetBusinessDetailType, com.sun.xml.bind.JAXBObject, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallableObject, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializable, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.ValidatableObject
+public class GetBusinessDetailTypeImpl extends jeus.uddi.xmlbinding.v2.datatype.GetBusinessDetailType implements com.sun.xml.bind.JAXBObject, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallableObject, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializable, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.ValidatableObject
 {
 
     protected String _Generic;

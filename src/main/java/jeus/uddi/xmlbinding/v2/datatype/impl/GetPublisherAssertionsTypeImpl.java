@@ -16,7 +16,7 @@ import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class GetPublisherAssertionsTypeImpl implements GetPublisherAssertionsType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+public class GetPublisherAssertionsTypeImpl extends GetPublisherAssertionsType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
     
     protected String _Generic;
     protected String _AuthInfo;

@@ -14,7 +14,7 @@ import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializer;
 
 import org.xml.sax.SAXException;
 
-public class GetRegisteredInfoTypeImpl implements GetRegisteredInfoType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+public class GetRegisteredInfoTypeImpl extends GetRegisteredInfoType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
   protected String _Generic;
   protected String _AuthInfo;

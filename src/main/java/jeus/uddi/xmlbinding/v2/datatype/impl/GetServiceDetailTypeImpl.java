@@ -23,7 +23,7 @@ import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class GetServiceDetailTypeImpl implements GetServiceDetailType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+public class GetServiceDetailTypeImpl extends GetServiceDetailType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected String _Generic;
     protected ListImpl _ServiceKey;

@@ -23,7 +23,7 @@ import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class GetTModelDetailTypeImpl implements GetTModelDetailType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+public class GetTModelDetailTypeImpl extends GetTModelDetailType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
     protected String _Generic;

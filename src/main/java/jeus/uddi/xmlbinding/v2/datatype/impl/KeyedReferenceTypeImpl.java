@@ -19,7 +19,7 @@ import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class KeyedReferenceTypeImpl implements KeyedReferenceType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+public class KeyedReferenceTypeImpl extends KeyedReferenceType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
     protected String _TModelKey;
     protected String _KeyValue;
     protected String _KeyName;

@@ -2,7 +2,7 @@ package jeus.uddi.xmlbinding.v2.datatype.impl;
 
 import jeus.uddi.xmlbinding.v2.datatype.PhoneType;
 
-public class PhoneTypeImpl implements PhoneType, com.sun.xml.bind.JAXBObject, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallableObject, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializable, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.ValidatableObject {
+public class PhoneTypeImpl extends PhoneType implements com.sun.xml.bind.JAXBObject, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallableObject, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializable, jeus.uddi.xmlbinding.v2.datatype.impl.runtime.ValidatableObject {
 
     protected String _Value;
     protected String _UseType;

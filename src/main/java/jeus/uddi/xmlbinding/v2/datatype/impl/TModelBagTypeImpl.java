@@ -17,7 +17,7 @@ import jeus.uddi.xmlbinding.v2.datatype.impl.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class TModelBagTypeImpl implements TModelBagType, com.sun.xml.bind.JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+public class TModelBagTypeImpl extends TModelBagType implements com.sun.xml.bind.JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
     protected ListImpl _TModelKey;
     public final static Class version = (jeus.uddi.xmlbinding.v2.datatype.impl.JAXBVersion.class);
