@@ -4,7 +4,7 @@ package jeus.uddi.xmlbinding.v3.datatype;
  * Object model interface corresponding to the <code>tModelList</code> element.
  */
 public interface TModelList
-    extends javax.xml.bind.Element, TModelListType
+    extends javax.xml.bind.Element
 {
 
 

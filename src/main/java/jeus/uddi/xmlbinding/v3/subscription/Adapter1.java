@@ -2,6 +2,7 @@ package jeus.uddi.xmlbinding.v3.subscription;
 
 import java.util.Calendar;
 
+import javax.xml.bind.DatatypeConverter;
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
 /**

@@ -3,7 +3,7 @@ package jeus.uddi.xmlbinding.v3.subscription;
 import javax.xml.bind.Element;
 
 public interface DeleteSubscription
-    extends Element, DeleteSubscriptionType 
+    extends Element 
 {
 
 

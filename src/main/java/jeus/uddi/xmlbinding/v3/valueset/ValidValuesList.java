@@ -2,7 +2,7 @@ package jeus.uddi.xmlbinding.v3.valueset;
 
 import javax.xml.bind.Element;
 
-public interface ValidValuesList extends Element, ValidValuesListType
+public interface ValidValuesList extends Element
 {
 
 

@@ -1,6 +1,6 @@
 package jeus.uddi.xmlbinding.v3.datatype.impl;
 
-public class AccessPointTypeImpl implements jeus.uddi.xmlbinding.v3.datatype.AccessPointType , com.sun.xml.bind.JAXBObject, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.UnmarshallableObject, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializable, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.ValidatableObject
+public class AccessPointTypeImpl extends jeus.uddi.xmlbinding.v3.datatype.AccessPointType implements com.sun.xml.bind.JAXBObject, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.UnmarshallableObject, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializable, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.ValidatableObject
 {
 
     protected java.lang.String _Value;

@@ -1,6 +1,6 @@
 package jeus.uddi.xmlbinding.v3.datatype.impl;
 
-public class AuthTokenTypeImpl implements jeus.uddi.xmlbinding.v3.datatype.AuthTokenType, com.sun.xml.bind.JAXBObject, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.UnmarshallableObject, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializable, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.ValidatableObject {
+public class AuthTokenTypeImpl extends jeus.uddi.xmlbinding.v3.datatype.AuthTokenType implements com.sun.xml.bind.JAXBObject, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.UnmarshallableObject, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializable, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.ValidatableObject {
 
 
     protected String _AuthInfo;

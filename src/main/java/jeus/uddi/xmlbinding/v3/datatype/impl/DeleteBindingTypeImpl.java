@@ -24,7 +24,7 @@ import org.xml.sax.SAXException;
  * more <tt>bindingKey</tt> elements in the <tt>urn:uddi-org:api_v3</tt> namespace.
  */
 @SuppressWarnings("all")
-public class DeleteBindingTypeImpl implements DeleteBindingType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+public class DeleteBindingTypeImpl extends DeleteBindingType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 	
 	
 	protected ListImpl _BindingKey = null;

@@ -24,7 +24,7 @@ import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class DeleteBusinessTypeImpl implements DeleteBusinessType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+public class DeleteBusinessTypeImpl extends DeleteBusinessType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
   protected ListImpl _BusinessKey;
   protected String _AuthInfo;
   public static final Class version = JAXBVersion.class;

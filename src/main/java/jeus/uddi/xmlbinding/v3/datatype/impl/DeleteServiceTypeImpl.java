@@ -20,7 +20,7 @@ import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class DeleteServiceTypeImpl implements DeleteServiceType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+public class DeleteServiceTypeImpl extends DeleteServiceType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
     protected ListImpl _ServiceKey;

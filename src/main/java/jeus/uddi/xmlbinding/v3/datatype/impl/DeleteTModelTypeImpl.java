@@ -24,7 +24,7 @@ import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class DeleteTModelTypeImpl implements DeleteTModelType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+public class DeleteTModelTypeImpl extends DeleteTModelType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
    protected ListImpl _TModelKey;
    protected String _AuthInfo;

@@ -19,7 +19,7 @@ import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class DiscardAuthTokenTypeImpl implements DiscardAuthTokenType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+public class DiscardAuthTokenTypeImpl extends DiscardAuthTokenType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
   protected String _AuthInfo;
 

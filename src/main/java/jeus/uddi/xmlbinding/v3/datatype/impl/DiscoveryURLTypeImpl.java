@@ -21,7 +21,7 @@ import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
 public class DiscoveryURLTypeImpl
-        implements DiscoveryURLType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+        extends DiscoveryURLType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
     protected String _Value;

@@ -2,7 +2,7 @@ package jeus.uddi.xmlbinding.v3.datatype.impl;
 
 import jeus.uddi.xmlbinding.v3.datatype.EmailType;
 
-public class EmailTypeImpl implements EmailType, com.sun.xml.bind.JAXBObject, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.UnmarshallableObject, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializable, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.ValidatableObject {
+public class EmailTypeImpl extends EmailType implements com.sun.xml.bind.JAXBObject, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.UnmarshallableObject, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializable, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.ValidatableObject {
 
     protected String _Value;
     protected String _UseType;

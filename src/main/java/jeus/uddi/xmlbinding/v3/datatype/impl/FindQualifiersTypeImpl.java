@@ -26,7 +26,7 @@ import org.relaxng.datatype.Datatype;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class FindQualifiersTypeImpl implements FindQualifiersType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+public class FindQualifiersTypeImpl extends FindQualifiersType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
     protected ListImpl _FindQualifier;

@@ -21,7 +21,7 @@ import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
 public class GetAssertionStatusReportTypeImpl
-    implements GetAssertionStatusReportType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    extends GetAssertionStatusReportType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
     protected String _CompletionStatus;

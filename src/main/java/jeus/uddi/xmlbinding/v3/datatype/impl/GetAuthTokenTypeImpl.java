@@ -19,7 +19,7 @@ import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class GetAuthTokenTypeImpl implements GetAuthTokenType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+public class GetAuthTokenTypeImpl extends GetAuthTokenType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected String _Cred;
     protected String _UserID;

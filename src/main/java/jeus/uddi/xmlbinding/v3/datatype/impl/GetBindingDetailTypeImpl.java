@@ -2,7 +2,7 @@ package jeus.uddi.xmlbinding.v3.datatype.impl;
 
 import java.util.List;
 
-public class GetBindingDetailTypeImpl implements com.sun.xml.bind.JAXBObject, jeus.uddi.xmlbinding.v3.datatype.GetBindingDetailType, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.UnmarshallableObject, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializable, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.ValidatableObject{
+public class GetBindingDetailTypeImpl extends jeus.uddi.xmlbinding.v3.datatype.GetBindingDetailType implements com.sun.xml.bind.JAXBObject, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.UnmarshallableObject, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializable, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.ValidatableObject{
 
     protected com.sun.xml.bind.util.ListImpl _BindingKey;
     protected java.lang.String _AuthInfo;

@@ -19,7 +19,7 @@ import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class GetBusinessDetailTypeImpl implements GetBusinessDetailType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+public class GetBusinessDetailTypeImpl extends GetBusinessDetailType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
 	protected ListImpl _BusinessKey;
 	protected String _AuthInfo;

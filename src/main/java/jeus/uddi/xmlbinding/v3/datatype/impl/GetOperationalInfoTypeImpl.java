@@ -25,7 +25,7 @@ import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
 public class GetOperationalInfoTypeImpl
-        implements GetOperationalInfoType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+        extends GetOperationalInfoType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
 
     protected ListImpl _EntityKey;

@@ -1,6 +1,6 @@
 package jeus.uddi.xmlbinding.v3.datatype.impl;
 
-public class GetPublisherAssertionsTypeImpl implements jeus.uddi.xmlbinding.v3.datatype.GetPublisherAssertionsType, com.sun.xml.bind.JAXBObject, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.UnmarshallableObject, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializable, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.ValidatableObject{
+public class GetPublisherAssertionsTypeImpl extends jeus.uddi.xmlbinding.v3.datatype.GetPublisherAssertionsType implements com.sun.xml.bind.JAXBObject, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.UnmarshallableObject, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializable, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.ValidatableObject{
 
     protected java.lang.String _AuthInfo;
     public final static java.lang.Class version = (jeus.uddi.xmlbinding.v3.datatype.impl.JAXBVersion.class);

@@ -21,7 +21,7 @@ import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
 public class GetRegisteredInfoTypeImpl
-        implements GetRegisteredInfoType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+        extends GetRegisteredInfoType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
     protected String _InfoSelection;
     protected String _AuthInfo;

@@ -24,7 +24,7 @@ import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class GetServiceDetailTypeImpl implements GetServiceDetailType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+public class GetServiceDetailTypeImpl extends GetServiceDetailType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
     public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl

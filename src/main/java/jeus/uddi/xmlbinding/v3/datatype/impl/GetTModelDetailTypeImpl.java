@@ -19,7 +19,7 @@ import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class GetTModelDetailTypeImpl implements GetTModelDetailType,
+public class GetTModelDetailTypeImpl extends GetTModelDetailType implements
 	JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 

@@ -18,7 +18,7 @@ import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
 public class HostingRedirectorTypeImpl
-    implements HostingRedirectorType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    extends HostingRedirectorType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
     protected String _BindingKey;

@@ -21,7 +21,7 @@ import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
 public class KeyedReferenceTypeImpl
-    implements KeyedReferenceType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    extends KeyedReferenceType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
     protected String _TModelKey;

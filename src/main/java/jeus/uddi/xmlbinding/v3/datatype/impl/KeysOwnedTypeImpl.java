@@ -2,7 +2,7 @@ package jeus.uddi.xmlbinding.v3.datatype.impl;
 
 import jeus.uddi.xmlbinding.v3.datatype.KeysOwnedType;
 
-public class KeysOwnedTypeImpl implements KeysOwnedType, com.sun.xml.bind.JAXBObject, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.UnmarshallableObject, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializable, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.ValidatableObject
+public class KeysOwnedTypeImpl extends KeysOwnedType implements com.sun.xml.bind.JAXBObject, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.UnmarshallableObject, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializable, jeus.uddi.xmlbinding.v3.datatype.impl.runtime.ValidatableObject
 {
 
     protected java.lang.String _ToKey;

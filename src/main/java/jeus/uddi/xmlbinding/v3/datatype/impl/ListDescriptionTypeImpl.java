@@ -14,7 +14,7 @@ import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class ListDescriptionTypeImpl implements ListDescriptionType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+public class ListDescriptionTypeImpl extends ListDescriptionType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
   protected boolean has_ActualCount;
   protected int _ActualCount;

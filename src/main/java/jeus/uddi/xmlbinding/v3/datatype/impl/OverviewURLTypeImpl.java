@@ -19,7 +19,7 @@ import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializer;
 
 import org.xml.sax.SAXException;
 
-public class OverviewURLTypeImpl implements OverviewURLType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+public class OverviewURLTypeImpl extends OverviewURLType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected String _Value;
     protected String _UseType;

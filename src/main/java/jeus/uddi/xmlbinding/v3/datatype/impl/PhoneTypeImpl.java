@@ -20,7 +20,7 @@ import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class PhoneTypeImpl implements PhoneType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject{
+public class PhoneTypeImpl extends PhoneType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject{
 
     protected String _Value;
     protected String _UseType;

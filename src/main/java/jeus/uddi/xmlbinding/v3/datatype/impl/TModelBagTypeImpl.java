@@ -25,7 +25,7 @@ import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
 public class TModelBagTypeImpl
-        implements TModelBagType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+        extends TModelBagType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected ListImpl _TModelKey;
     public static final java.lang.Class version = (jeus.uddi.xmlbinding.v3.datatype.impl.JAXBVersion.class);

@@ -22,7 +22,7 @@ import jeus.uddi.xmlbinding.v3.signature.SignatureValueType;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class SignatureValueTypeImpl implements SignatureValueType, JAXBObject, UnmarshallableObject,
+public class SignatureValueTypeImpl extends SignatureValueType implements JAXBObject, UnmarshallableObject,
                                                XMLSerializable, IdentifiableObject, ValidatableObject {
     protected byte[] _Value;
     protected String _Id;

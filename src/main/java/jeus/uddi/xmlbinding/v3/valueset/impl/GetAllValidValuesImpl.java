@@ -112,11 +112,11 @@ public class GetAllValidValuesImpl extends GetAllValidValuesTypeImpl implements 
                     return ;
                 case  1 :
                     if (("authInfo" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement(((GetAllValidValuesImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GetAllValidValuesTypeImpl) GetAllValidValuesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("tModelKey" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement(((GetAllValidValuesImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GetAllValidValuesTypeImpl) GetAllValidValuesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

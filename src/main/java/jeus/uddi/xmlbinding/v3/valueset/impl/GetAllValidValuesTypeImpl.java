@@ -18,7 +18,7 @@ import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
 public class GetAllValidValuesTypeImpl
-    implements GetAllValidValuesType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject    
+    extends GetAllValidValuesType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject    
 {
 
     protected String _TModelKey;

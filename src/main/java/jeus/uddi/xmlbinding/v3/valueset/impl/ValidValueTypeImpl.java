@@ -15,7 +15,7 @@ import jeus.uddi.xmlbinding.v3.valueset.ValidValueType;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class ValidValueTypeImpl implements ValidValueType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+public class ValidValueTypeImpl extends ValidValueType implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
  
 	protected java.lang.String _KeyValue;
