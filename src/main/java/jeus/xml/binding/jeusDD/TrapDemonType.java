@@ -1,0 +1,43 @@
+package jeus.xml.binding.jeusDD;
+
+import java.io.PrintStream;
+
+import javax.xml.bind.JAXBException;
+
+public interface TrapDemonType {
+  String getIpAddress();
+
+  void setIpAddress(String value);
+
+  boolean isSetIpAddress();
+
+  void unsetIpAddress();
+
+  int getPort();
+
+  void setPort(int value);
+
+  boolean isSetPort();
+
+  void unsetPort();
+
+  void fillDefault() throws JAXBException;
+
+  void cleanDefault();
+
+  void strip();
+
+  void strip(String ident, int level);
+
+  void strip(PrintStream out);
+
+  void strip(String ident, int level, PrintStream out);
+
+  String strip2();
+
+  TrapDemonType cloneTrapDemonType() throws JAXBException;
+
+  Object cloneType() throws JAXBException;
+
+  TrapDemonType cloneType(TrapDemonType tdt) throws JAXBException;
+}

@@ -1,0 +1,35 @@
+package jeus.xml.binding.jeusDD;
+
+import java.io.PrintStream;
+
+import javax.xml.bind.JAXBException;
+
+public interface XmlFileRepositoryType {
+  ConfigFileType getConfigFile();
+
+  void setConfigFile(ConfigFileType value);
+
+  boolean isSetConfigFile();
+
+  void unsetConfigFile();
+
+  void fillDefault() throws JAXBException;
+
+  void cleanDefault();
+
+  void strip();
+
+  void strip(String ident, int level);
+
+  void strip(PrintStream out);
+
+  void strip(String ident, int level, PrintStream out);
+
+  String strip2();
+
+  XmlFileRepositoryType cloneXmlFileRepositoryType() throws JAXBException;
+
+  Object cloneType() throws JAXBException;
+
+  XmlFileRepositoryType cloneType(XmlFileRepositoryType xfrt) throws JAXBException;
+}
