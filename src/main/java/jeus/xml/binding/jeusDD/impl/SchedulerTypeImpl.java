@@ -597,7 +597,7 @@ public class SchedulerTypeImpl extends JeusBinding implements SchedulerType, Ser
                 }
             }
             catch (RuntimeException e) {
-                this.handleUnexpectedTextException(value, (Exception)e);
+                this.handleUnexpectedTextException(value, e);
             }
         }
         
