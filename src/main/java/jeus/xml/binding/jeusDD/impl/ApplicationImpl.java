@@ -97,86 +97,86 @@ public class ApplicationImpl extends jeus.xml.binding.jeusDD.impl.ApplicationTyp
                         break;
                     case  1 :
                         if (("absolute-path" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("path" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("deployment-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("client-component" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("connector-component" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ejb-component" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("web-component" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("absolute-ejb-jar" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("absolute-jeus-ejb-dd" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("deployment-target" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("classloading" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("class-ftp-unit" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("security-domain-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("role-permission" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("java-security-permission" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("keep-generated" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("fast-deploy" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("auto-deploy" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("deploy-when-booting" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -193,7 +193,7 @@ public class ApplicationImpl extends jeus.xml.binding.jeusDD.impl.ApplicationTyp
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("application" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
@@ -216,7 +216,7 @@ public class ApplicationImpl extends jeus.xml.binding.jeusDD.impl.ApplicationTyp
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -232,7 +232,7 @@ public class ApplicationImpl extends jeus.xml.binding.jeusDD.impl.ApplicationTyp
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -250,7 +250,7 @@ public class ApplicationImpl extends jeus.xml.binding.jeusDD.impl.ApplicationTyp
                 while (true) {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((((Unmarshaller) (((jeus.xml.binding.jeusDD.impl.ApplicationImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, value);
+                            spawnHandlerFromText((((((jeus.xml.binding.jeusDD.impl.ApplicationTypeImpl) jeus.xml.binding.jeusDD.impl.ApplicationImpl.this)) .new Unmarshaller(context))), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);
