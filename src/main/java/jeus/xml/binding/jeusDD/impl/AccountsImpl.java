@@ -104,14 +104,14 @@ public class AccountsImpl
                         break;
                     case  1 :
                         if ((("users" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
-                            spawnHandlerFromEnterElement((AccountsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AccountsTypeImpl) AccountsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if ((("groups" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
-                                spawnHandlerFromEnterElement((AccountsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((AccountsTypeImpl) AccountsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
-                                spawnHandlerFromEnterElement((AccountsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((AccountsTypeImpl) AccountsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }
@@ -131,7 +131,7 @@ public class AccountsImpl
             do {
                 switch (___decision) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((AccountsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((AccountsTypeImpl) AccountsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if ((("accounts" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
@@ -155,7 +155,7 @@ public class AccountsImpl
             int ___cookie = state;
             switch (___cookie) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((AccountsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((AccountsTypeImpl) AccountsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class AccountsImpl
             int ___cookie = state;
             switch (___cookie) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((AccountsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((AccountsTypeImpl) AccountsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -184,7 +184,7 @@ public class AccountsImpl
                 int ___cookie = state;
                 switch (___cookie) {
                     case  1 :
-                        spawnHandlerFromText((AccountsImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((AccountsTypeImpl) AccountsImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

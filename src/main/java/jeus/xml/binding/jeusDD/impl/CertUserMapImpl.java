@@ -121,10 +121,10 @@ public class CertUserMapImpl
 			} else {
 				if (__context == 1) {
 					if (("cert-user" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-						spawnHandlerFromEnterElement((new CertUserMapImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((CertUserMapTypeImpl) CertUserMapImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
-					spawnHandlerFromEnterElement((new CertUserMapImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((CertUserMapTypeImpl) CertUserMapImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return ;
 				} else {
 					if (__context == 3) {
@@ -141,7 +141,7 @@ public class CertUserMapImpl
 		{
 			int __context = state;
 			if (__context == 1) {
-				spawnHandlerFromLeaveElement((new CertUserMapImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+				spawnHandlerFromLeaveElement((((CertUserMapTypeImpl) CertUserMapImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 				return ;
 			} else {
 				if (__context == 2) {
@@ -165,7 +165,7 @@ public class CertUserMapImpl
 		{
 			int __context = state;
 			if (__context == 1) {
-				spawnHandlerFromEnterAttribute((new CertUserMapImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+				spawnHandlerFromEnterAttribute((((CertUserMapTypeImpl) CertUserMapImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 				return ;
 			} else {
 				if (__context == 3) {
@@ -181,7 +181,7 @@ public class CertUserMapImpl
 		{
 			int __context = state;
 			if (__context == 1) {
-				spawnHandlerFromLeaveAttribute((new CertUserMapImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+				spawnHandlerFromLeaveAttribute((((CertUserMapTypeImpl) CertUserMapImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 				return ;
 			} else {
 				if (__context == 3) {
@@ -198,7 +198,7 @@ public class CertUserMapImpl
 			try {
 				int __context = state;
 				if (__context == 1) {
-					spawnHandlerFromText((new CertUserMapImpl.Unmarshaller(context)), 2, value);
+					spawnHandlerFromText((((CertUserMapTypeImpl) CertUserMapImpl.this).new Unmarshaller(context)), 2, value);
 				} else {
 					if (__context == 3) {
 						revertToParentFromText(value);

@@ -485,10 +485,10 @@ public class DeploymentTargetTypeImpl extends jeus.xml.binding.util.JeusBinding 
                         break;
                     case  1 :
                         if (("web-context-group" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((new jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.AllTargetsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.AllTargetsTypeImpl) jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.AllTargetsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.AllTargetsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.AllTargetsTypeImpl) jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.AllTargetsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -502,7 +502,7 @@ public class DeploymentTargetTypeImpl extends jeus.xml.binding.util.JeusBinding 
             {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((new jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.AllTargetsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((jeus.xml.binding.jeusDD.impl.AllTargetsTypeImpl) jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.AllTargetsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("all-targets" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
@@ -523,7 +523,7 @@ public class DeploymentTargetTypeImpl extends jeus.xml.binding.util.JeusBinding 
             {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.AllTargetsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((jeus.xml.binding.jeusDD.impl.AllTargetsTypeImpl) jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.AllTargetsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -537,7 +537,7 @@ public class DeploymentTargetTypeImpl extends jeus.xml.binding.util.JeusBinding 
             {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.AllTargetsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((jeus.xml.binding.jeusDD.impl.AllTargetsTypeImpl) jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.AllTargetsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -552,7 +552,7 @@ public class DeploymentTargetTypeImpl extends jeus.xml.binding.util.JeusBinding 
                 try {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((new jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.AllTargetsImpl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((jeus.xml.binding.jeusDD.impl.AllTargetsTypeImpl) jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.AllTargetsImpl.this).new Unmarshaller(context)), 2, value);
                             break;
                         case  3 :
                             revertToParentFromText(value);
@@ -668,11 +668,11 @@ public class DeploymentTargetTypeImpl extends jeus.xml.binding.util.JeusBinding 
                         break;
                     case  1 :
                         if (("node-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((new jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.TargetImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.AppTargetTypeImpl) jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.TargetImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("engine-container-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((new jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.TargetImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.AppTargetTypeImpl) jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.TargetImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         break;

@@ -117,26 +117,26 @@ public class EjbEngineImpl extends jeus.xml.binding.jeusDD.impl.EjbEngineTypeImp
             }
             if (state == 1) {
                 if (("resolution" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                    spawnHandlerFromEnterElement((EjbEngineImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((EjbEngineTypeImpl) EjbEngineImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("enable-user-notify" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                    spawnHandlerFromEnterElement((EjbEngineImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((EjbEngineTypeImpl) EjbEngineImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("active-management" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                    spawnHandlerFromEnterElement((EjbEngineImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((EjbEngineTypeImpl) EjbEngineImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("invoke-http" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                    spawnHandlerFromEnterElement((EjbEngineImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((EjbEngineTypeImpl) EjbEngineImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("timer-service" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                    spawnHandlerFromEnterElement((EjbEngineImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((EjbEngineTypeImpl) EjbEngineImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
-                spawnHandlerFromEnterElement((EjbEngineImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                spawnHandlerFromEnterElement(((EjbEngineTypeImpl) EjbEngineImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                 return ;
             }
             if (state == 3) {
@@ -151,7 +151,7 @@ public class EjbEngineImpl extends jeus.xml.binding.jeusDD.impl.EjbEngineTypeImp
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveElement((EjbEngineImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement(((EjbEngineTypeImpl) EjbEngineImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
@@ -173,7 +173,7 @@ public class EjbEngineImpl extends jeus.xml.binding.jeusDD.impl.EjbEngineTypeImp
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((EjbEngineImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute(((EjbEngineTypeImpl) EjbEngineImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -188,7 +188,7 @@ public class EjbEngineImpl extends jeus.xml.binding.jeusDD.impl.EjbEngineTypeImp
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((EjbEngineImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute(((EjbEngineTypeImpl) EjbEngineImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -204,7 +204,7 @@ public class EjbEngineImpl extends jeus.xml.binding.jeusDD.impl.EjbEngineTypeImp
             try {
                 int state = this.state;
                 if (state == 1) {
-                    spawnHandlerFromText((EjbEngineImpl.this).new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText(((EjbEngineTypeImpl) EjbEngineImpl.this).new Unmarshaller(context), 2, value);
                     return ;
                 }
                 if (state == 3) {

@@ -393,7 +393,7 @@ public class HandlerTypeImpl extends jeus.xml.binding.util.JeusBinding implement
                         return ;
                     case  1 :
                         if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.HandlerTypeImpl.UserHandlerImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.UserHandlerTypeImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -564,7 +564,7 @@ public class HandlerTypeImpl extends jeus.xml.binding.util.JeusBinding implement
                         return ;
                     case  1 :
                         if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.HandlerTypeImpl.SmtpHandlerImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.SmtpHandlerTypeImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -735,7 +735,7 @@ public class HandlerTypeImpl extends jeus.xml.binding.util.JeusBinding implement
                         return ;
                     case  1 :
                         if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.HandlerTypeImpl.FileHandlerImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.FileHandlerTypeImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -906,7 +906,7 @@ public class HandlerTypeImpl extends jeus.xml.binding.util.JeusBinding implement
                         return ;
                     case  1 :
                         if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.HandlerTypeImpl.SocketHandlerImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.SocketHandlerTypeImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -1077,7 +1077,7 @@ public class HandlerTypeImpl extends jeus.xml.binding.util.JeusBinding implement
                         return ;
                     case  1 :
                         if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.HandlerTypeImpl.ConsoleHandlerImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ConsoleHandlerTypeImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -145,11 +145,11 @@ public class JeusEjbDdImpl extends jeus.xml.binding.jeusDD.impl.JeusEjbDdTypeImp
                     break;
                 case  1 :
                     if ((("module-info" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
-                        spawnHandlerFromEnterElement((new jeus.xml.binding.jeusDD.impl.JeusEjbDdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.JeusEjbDdTypeImpl) jeus.xml.binding.jeusDD.impl.JeusEjbDdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("beanlist" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
-                        spawnHandlerFromEnterElement((new jeus.xml.binding.jeusDD.impl.JeusEjbDdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.JeusEjbDdTypeImpl) jeus.xml.binding.jeusDD.impl.JeusEjbDdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

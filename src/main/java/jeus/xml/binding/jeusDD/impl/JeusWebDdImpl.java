@@ -30,110 +30,110 @@ public class JeusWebDdImpl extends jeus.xml.binding.jeusDD.impl.ContextTypeImpl 
                         break;
                     case 1:
                         if (("context-path" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("docbase" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("user-log" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("enable-jsp" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("auto-reload" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("max-instance-pool-size" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("added-classpath" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("allow-indexing" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("deny-download" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("aliasing" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("file-caching" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("role-mapping" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("res-ref" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("res-env-ref" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("service-ref" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("url-rewriting" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("enable-default-login" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("jsp-engine" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("keep-generated" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("fast-deploy" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("servlet" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("webinf-first" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("jsp-resource" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("jndi-properties" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("properties" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        this.spawnHandlerFromEnterElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     case 3:
                         this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -156,7 +156,7 @@ public class JeusWebDdImpl extends jeus.xml.binding.jeusDD.impl.ContextTypeImpl 
                         }
                         break;
                     case 1:
-                        this.spawnHandlerFromLeaveElement((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromLeaveElement((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
                         return;
                     case 3:
                         this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -172,7 +172,7 @@ public class JeusWebDdImpl extends jeus.xml.binding.jeusDD.impl.ContextTypeImpl 
             while (true) {
                 switch (this.state) {
                     case 1:
-                        this.spawnHandlerFromEnterAttribute((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
                         return;
                     case 3:
                         this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -188,7 +188,7 @@ public class JeusWebDdImpl extends jeus.xml.binding.jeusDD.impl.ContextTypeImpl 
             while (true) {
                 switch (this.state) {
                     case 1:
-                        this.spawnHandlerFromLeaveAttribute((new JeusWebDdImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromLeaveAttribute((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
                         return;
                     case 3:
                         this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -205,7 +205,7 @@ public class JeusWebDdImpl extends jeus.xml.binding.jeusDD.impl.ContextTypeImpl 
                 while (true) {
                     switch (this.state) {
                         case 1:
-                            this.spawnHandlerFromText((new JeusWebDdImpl.Unmarshaller(this.context)), 2, value);
+                            this.spawnHandlerFromText((((jeus.xml.binding.jeusDD.impl.ContextTypeImpl) JeusWebDdImpl.this).new Unmarshaller(this.context)), 2, value);
                             return;
                         case 3:
                             this.revertToParentFromText(value);

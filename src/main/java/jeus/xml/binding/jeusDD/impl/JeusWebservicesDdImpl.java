@@ -97,19 +97,19 @@ public class JeusWebservicesDdImpl extends jeus.xml.binding.jeusDD.impl.JeusWebs
                     break;
                 case (1):
                     if (( "ejb-context-path" == ___local )&&( "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri )) {
-                        spawnHandlerFromEnterElement(((JeusWebservicesDdImpl)owner()).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((JeusWebservicesDdTypeImpl)owner()).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (( "ejb-login-config" == ___local )&&( "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri )) {
-                        spawnHandlerFromEnterElement(((JeusWebservicesDdImpl)owner()).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((JeusWebservicesDdTypeImpl)owner()).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (( "service-info-page" == ___local )&&( "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri )) {
-                        spawnHandlerFromEnterElement(((JeusWebservicesDdImpl)owner()).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((JeusWebservicesDdTypeImpl)owner()).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (( "service" == ___local )&&( "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri )) {
-                        spawnHandlerFromEnterElement(((JeusWebservicesDdImpl)owner()).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((JeusWebservicesDdTypeImpl)owner()).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

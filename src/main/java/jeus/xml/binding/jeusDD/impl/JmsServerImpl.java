@@ -110,11 +110,11 @@ public class JmsServerImpl
                     break;
                 case  1 :
                     if ((("broker-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
-                        spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.JmsServerImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((jeus.xml.binding.jeusDD.impl.JmsServerTypeImpl) jeus.xml.binding.jeusDD.impl.JmsServerImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("service-config" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
-                        spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.JmsServerImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((jeus.xml.binding.jeusDD.impl.JmsServerTypeImpl) jeus.xml.binding.jeusDD.impl.JmsServerImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -138,12 +138,12 @@ public class JnlpResourceConfigImpl extends JnlpResourceConfigTypeImpl implement
             case 1:
                 if (("jnlp-resource" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                     
-                    JnlpResourceConfigImpl.Unmarshaller u = new JnlpResourceConfigImpl.Unmarshaller(context);
+                    JnlpResourceConfigTypeImpl.Unmarshaller u = ((JnlpResourceConfigTypeImpl) JnlpResourceConfigImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement(u, 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 
-                JnlpResourceConfigImpl.Unmarshaller u = new JnlpResourceConfigImpl.Unmarshaller(context);
+                JnlpResourceConfigTypeImpl.Unmarshaller u = ((JnlpResourceConfigTypeImpl) JnlpResourceConfigImpl.this).new Unmarshaller(context);
                 spawnHandlerFromEnterElement(u, 2, ___uri, ___local, ___qname, __atts);
                 return ;
             case 3:
@@ -162,7 +162,7 @@ public class JnlpResourceConfigImpl extends JnlpResourceConfigTypeImpl implement
             case 1:
                 {
                     
-                    JnlpResourceConfigImpl.Unmarshaller u = new JnlpResourceConfigImpl.Unmarshaller(context);
+                    JnlpResourceConfigTypeImpl.Unmarshaller u = ((JnlpResourceConfigTypeImpl) JnlpResourceConfigImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveElement(u, 2, ___uri, ___local, ___qname);
                     return ;
                 }
@@ -190,7 +190,7 @@ public class JnlpResourceConfigImpl extends JnlpResourceConfigTypeImpl implement
             case 1:
                 {
                     
-                    JnlpResourceConfigImpl.Unmarshaller u = new JnlpResourceConfigImpl.Unmarshaller(context);
+                    JnlpResourceConfigTypeImpl.Unmarshaller u = ((JnlpResourceConfigTypeImpl) JnlpResourceConfigImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute(u, 2, ___uri, ___local, ___qname);
                     return ;
                 }
@@ -210,7 +210,7 @@ public class JnlpResourceConfigImpl extends JnlpResourceConfigTypeImpl implement
             case 1:
                 {
                     
-                    JnlpResourceConfigImpl.Unmarshaller u = new JnlpResourceConfigImpl.Unmarshaller(context);
+                    JnlpResourceConfigTypeImpl.Unmarshaller u = ((JnlpResourceConfigTypeImpl) JnlpResourceConfigImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveAttribute(u, 2, ___uri, ___local, ___qname);
                     return ;
                 }
@@ -231,7 +231,7 @@ public class JnlpResourceConfigImpl extends JnlpResourceConfigTypeImpl implement
                 case 1:
                     {
                         
-                        JnlpResourceConfigImpl.Unmarshaller u = new JnlpResourceConfigImpl.Unmarshaller(context);
+                        JnlpResourceConfigTypeImpl.Unmarshaller u = ((JnlpResourceConfigTypeImpl) JnlpResourceConfigImpl.this).new Unmarshaller(context);
                         spawnHandlerFromText(u, 2, value);
                         return ;
                     }

@@ -87,10 +87,10 @@ public class PoliciesImpl extends jeus.xml.binding.jeusDD.impl.PoliciesTypeImpl 
                         break;
                     case  1 :
                         if (( "policy" == ___local)&&( "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.PoliciesImpl.Unmarshaller)(jeus.xml.binding.jeusDD.impl.PoliciesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((jeus.xml.binding.jeusDD.impl.PoliciesTypeImpl) jeus.xml.binding.jeusDD.impl.PoliciesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.PoliciesImpl.Unmarshaller)(jeus.xml.binding.jeusDD.impl.PoliciesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((jeus.xml.binding.jeusDD.impl.PoliciesTypeImpl) jeus.xml.binding.jeusDD.impl.PoliciesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -107,7 +107,7 @@ public class PoliciesImpl extends jeus.xml.binding.jeusDD.impl.PoliciesTypeImpl 
             for (;;) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((((jeus.xml.binding.jeusDD.impl.PoliciesImpl.Unmarshaller)(jeus.xml.binding.jeusDD.impl.PoliciesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((((jeus.xml.binding.jeusDD.impl.PoliciesTypeImpl) jeus.xml.binding.jeusDD.impl.PoliciesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (( "policies" == ___local)&&( "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
@@ -131,7 +131,7 @@ public class PoliciesImpl extends jeus.xml.binding.jeusDD.impl.PoliciesTypeImpl 
             for (;;) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((((jeus.xml.binding.jeusDD.impl.PoliciesImpl.Unmarshaller)(jeus.xml.binding.jeusDD.impl.PoliciesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((((jeus.xml.binding.jeusDD.impl.PoliciesTypeImpl) jeus.xml.binding.jeusDD.impl.PoliciesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -148,7 +148,7 @@ public class PoliciesImpl extends jeus.xml.binding.jeusDD.impl.PoliciesTypeImpl 
             for (;;) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((((jeus.xml.binding.jeusDD.impl.PoliciesImpl.Unmarshaller)(jeus.xml.binding.jeusDD.impl.PoliciesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((((jeus.xml.binding.jeusDD.impl.PoliciesTypeImpl) jeus.xml.binding.jeusDD.impl.PoliciesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class PoliciesImpl extends jeus.xml.binding.jeusDD.impl.PoliciesTypeImpl 
                 for (;;) {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((((jeus.xml.binding.jeusDD.impl.PoliciesImpl.Unmarshaller)(jeus.xml.binding.jeusDD.impl.PoliciesImpl.this).new Unmarshaller(context))), 2, value);
+                            spawnHandlerFromText(((((jeus.xml.binding.jeusDD.impl.PoliciesTypeImpl) jeus.xml.binding.jeusDD.impl.PoliciesImpl.this).new Unmarshaller(context))), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

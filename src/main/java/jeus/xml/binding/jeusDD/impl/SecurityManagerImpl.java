@@ -116,27 +116,27 @@ public class SecurityManagerImpl extends jeus.xml.binding.jeusDD.impl.SecurityMa
                         switch (____cookie____) {
                             case  0 :
                                 if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                                    spawnHandlerFromEnterElement((new jeus.xml.binding.jeusDD.impl.SecurityManagerImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.SecurityManagerTypeImpl) jeus.xml.binding.jeusDD.impl.SecurityManagerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 ____cookie____ = 1;
                                 break;
                             case  1 :
                                 if (("connect-retries" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                                    spawnHandlerFromEnterElement((new jeus.xml.binding.jeusDD.impl.SecurityManagerImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.SecurityManagerTypeImpl) jeus.xml.binding.jeusDD.impl.SecurityManagerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 ____cookie____ = 2;
                                 break;
                             case  2 :
                                 if (("security-domains" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                                    spawnHandlerFromEnterElement((new jeus.xml.binding.jeusDD.impl.SecurityManagerImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.SecurityManagerTypeImpl) jeus.xml.binding.jeusDD.impl.SecurityManagerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 ____cookie____ = -1;
                                 break;
                             case  -1 :
-                                spawnHandlerFromEnterElement((new jeus.xml.binding.jeusDD.impl.SecurityManagerImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.SecurityManagerTypeImpl) jeus.xml.binding.jeusDD.impl.SecurityManagerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                         }
                     } while (true);
@@ -152,7 +152,7 @@ public class SecurityManagerImpl extends jeus.xml.binding.jeusDD.impl.SecurityMa
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new jeus.xml.binding.jeusDD.impl.SecurityManagerImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((jeus.xml.binding.jeusDD.impl.SecurityManagerTypeImpl) jeus.xml.binding.jeusDD.impl.SecurityManagerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("security-manager" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
@@ -173,7 +173,7 @@ public class SecurityManagerImpl extends jeus.xml.binding.jeusDD.impl.SecurityMa
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new jeus.xml.binding.jeusDD.impl.SecurityManagerImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((jeus.xml.binding.jeusDD.impl.SecurityManagerTypeImpl) jeus.xml.binding.jeusDD.impl.SecurityManagerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class SecurityManagerImpl extends jeus.xml.binding.jeusDD.impl.SecurityMa
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new jeus.xml.binding.jeusDD.impl.SecurityManagerImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((jeus.xml.binding.jeusDD.impl.SecurityManagerTypeImpl) jeus.xml.binding.jeusDD.impl.SecurityManagerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -203,7 +203,7 @@ public class SecurityManagerImpl extends jeus.xml.binding.jeusDD.impl.SecurityMa
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((new jeus.xml.binding.jeusDD.impl.SecurityManagerImpl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((jeus.xml.binding.jeusDD.impl.SecurityManagerTypeImpl) jeus.xml.binding.jeusDD.impl.SecurityManagerImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

@@ -67,10 +67,10 @@ public class TroubleMonitorImpl extends jeus.xml.binding.jeusDD.impl.TroubleMoni
                 break;
             case  1 :
                 if (("mbean" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                    spawnHandlerFromEnterElement((new jeus.xml.binding.jeusDD.impl.TroubleMonitorImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.TroubleMonitorTypeImpl) jeus.xml.binding.jeusDD.impl.TroubleMonitorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((new jeus.xml.binding.jeusDD.impl.TroubleMonitorImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.TroubleMonitorTypeImpl) jeus.xml.binding.jeusDD.impl.TroubleMonitorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             case  3 :
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -86,7 +86,7 @@ public class TroubleMonitorImpl extends jeus.xml.binding.jeusDD.impl.TroubleMoni
         {
             switch (state) {
             case  1 :
-                spawnHandlerFromLeaveElement((new jeus.xml.binding.jeusDD.impl.TroubleMonitorImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((jeus.xml.binding.jeusDD.impl.TroubleMonitorTypeImpl) jeus.xml.binding.jeusDD.impl.TroubleMonitorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             case  2 :
                 if (("trouble-monitor" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
@@ -109,7 +109,7 @@ public class TroubleMonitorImpl extends jeus.xml.binding.jeusDD.impl.TroubleMoni
         {
             switch (state) {
             case  1 :
-                spawnHandlerFromEnterAttribute((new jeus.xml.binding.jeusDD.impl.TroubleMonitorImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((jeus.xml.binding.jeusDD.impl.TroubleMonitorTypeImpl) jeus.xml.binding.jeusDD.impl.TroubleMonitorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             case  3 :
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -125,7 +125,7 @@ public class TroubleMonitorImpl extends jeus.xml.binding.jeusDD.impl.TroubleMoni
         {
             switch (state) {
             case  1 :
-                spawnHandlerFromLeaveAttribute((new jeus.xml.binding.jeusDD.impl.TroubleMonitorImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((jeus.xml.binding.jeusDD.impl.TroubleMonitorTypeImpl) jeus.xml.binding.jeusDD.impl.TroubleMonitorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             case  3 :
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -142,7 +142,7 @@ public class TroubleMonitorImpl extends jeus.xml.binding.jeusDD.impl.TroubleMoni
             try {
                 switch (state) {
                 case  1 :
-                    spawnHandlerFromText((new jeus.xml.binding.jeusDD.impl.TroubleMonitorImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((jeus.xml.binding.jeusDD.impl.TroubleMonitorTypeImpl) jeus.xml.binding.jeusDD.impl.TroubleMonitorImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 case  3 :
                     revertToParentFromText(value);

@@ -124,10 +124,10 @@ public class UserCertMapImpl
                     break;
                 case  1 :
                     if ("user-cert" == ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) {
-                        spawnHandlerFromEnterElement(((UserCertMapImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UserCertMapTypeImpl) UserCertMapImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
-                        spawnHandlerFromEnterElement(((UserCertMapImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UserCertMapTypeImpl) UserCertMapImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3 :
@@ -142,7 +142,7 @@ public class UserCertMapImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((UserCertMapImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((UserCertMapTypeImpl) UserCertMapImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ("user-cert-map" == ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) {
@@ -163,7 +163,7 @@ public class UserCertMapImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((UserCertMapImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((UserCertMapTypeImpl) UserCertMapImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class UserCertMapImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((UserCertMapImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((UserCertMapTypeImpl) UserCertMapImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -192,7 +192,7 @@ public class UserCertMapImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((UserCertMapImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((UserCertMapTypeImpl) UserCertMapImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

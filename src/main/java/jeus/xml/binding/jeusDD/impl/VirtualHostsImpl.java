@@ -102,14 +102,14 @@ public class VirtualHostsImpl
             }
             if (action0_this == 1) {
                 if ((("enable" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
-                    spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.VirtualHostsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((jeus.xml.binding.jeusDD.impl.VirtualHostsTypeImpl) jeus.xml.binding.jeusDD.impl.VirtualHostsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("host" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
-                    spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.VirtualHostsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((jeus.xml.binding.jeusDD.impl.VirtualHostsTypeImpl) jeus.xml.binding.jeusDD.impl.VirtualHostsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.VirtualHostsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((((jeus.xml.binding.jeusDD.impl.VirtualHostsTypeImpl) jeus.xml.binding.jeusDD.impl.VirtualHostsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (action0_this == 3) {
@@ -123,7 +123,7 @@ public class VirtualHostsImpl
                 throws SAXException {
             int action1_this = state;
             if (action1_this == 1) {
-                spawnHandlerFromLeaveElement((((jeus.xml.binding.jeusDD.impl.VirtualHostsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement(((((jeus.xml.binding.jeusDD.impl.VirtualHostsTypeImpl) jeus.xml.binding.jeusDD.impl.VirtualHostsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (action1_this == 2) {
@@ -144,7 +144,7 @@ public class VirtualHostsImpl
                 throws SAXException {
             int action2_this = state;
             if (action2_this == 1) {
-                spawnHandlerFromEnterAttribute((((jeus.xml.binding.jeusDD.impl.VirtualHostsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute(((((jeus.xml.binding.jeusDD.impl.VirtualHostsTypeImpl) jeus.xml.binding.jeusDD.impl.VirtualHostsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (action2_this == 3) {
@@ -158,7 +158,7 @@ public class VirtualHostsImpl
                 throws SAXException {
             int action3_this = state;
             if (action3_this == 1) {
-                spawnHandlerFromLeaveAttribute((((jeus.xml.binding.jeusDD.impl.VirtualHostsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute(((((jeus.xml.binding.jeusDD.impl.VirtualHostsTypeImpl) jeus.xml.binding.jeusDD.impl.VirtualHostsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (action3_this == 3) {
@@ -173,7 +173,7 @@ public class VirtualHostsImpl
             try {
                 int action4_this = state;
                 if (action4_this == 1) {
-                    spawnHandlerFromText((((jeus.xml.binding.jeusDD.impl.VirtualHostsImpl.this).new Unmarshaller(context))), 2, value);
+                    spawnHandlerFromText(((((jeus.xml.binding.jeusDD.impl.VirtualHostsTypeImpl) jeus.xml.binding.jeusDD.impl.VirtualHostsImpl.this).new Unmarshaller(context))), 2, value);
                 } else {
                     if (action4_this == 3) {
                         revertToParentFromText(value);

@@ -127,23 +127,23 @@ public class WebContainerImpl extends WebContainerTypeImpl implements WebContain
 
                 case  1 :
                     if (("monitoring" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                        spawnHandlerFromEnterElement((new WebContainerImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((WebContainerTypeImpl) WebContainerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("redirect-stdout" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                        spawnHandlerFromEnterElement((new WebContainerImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((WebContainerTypeImpl) WebContainerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("redirect-stderr" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                        spawnHandlerFromEnterElement((new WebContainerImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((WebContainerTypeImpl) WebContainerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("shutdown-timeout" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                        spawnHandlerFromEnterElement((new WebContainerImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((WebContainerTypeImpl) WebContainerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("context-group" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                        spawnHandlerFromEnterElement((new WebContainerImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((WebContainerTypeImpl) WebContainerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

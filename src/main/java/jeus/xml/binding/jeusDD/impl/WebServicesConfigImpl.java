@@ -121,7 +121,7 @@ public class WebServicesConfigImpl extends WebServicesConfigTypeImpl implements 
                     break;
                 case 1:
                     if ((("service" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
-                        spawnHandlerFromEnterElement(((WebServicesConfigImpl.this).new Unmarshaller(context)), (eventType +1), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((WebServicesConfigTypeImpl) WebServicesConfigImpl.this).new Unmarshaller(context)), (eventType +1), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

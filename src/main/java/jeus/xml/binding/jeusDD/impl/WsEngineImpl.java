@@ -96,7 +96,7 @@ public class WsEngineImpl extends jeus.xml.binding.jeusDD.impl.WsEngineTypeImpl 
                     return ;
                 case  1 :
                     if (("domain" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new WsEngineImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((WsEngineTypeImpl) WsEngineImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

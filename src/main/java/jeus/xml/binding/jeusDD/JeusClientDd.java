@@ -1,0 +1,6 @@
+package jeus.xml.binding.jeusDD;
+
+import javax.xml.bind.Element;
+
+public interface JeusClientDd extends Element, JeusClientDdType {
+}
