@@ -346,7 +346,7 @@ import jeus.xml.binding.metadata.impl.runtime.GrammarInfo;
 import jeus.xml.binding.metadata.impl.runtime.GrammarInfoImpl;
 
 public class ObjectFactory extends DefaultJAXBContextImpl {
-  private static HashMap defaultImplementations = new HashMap(714,0.75f);
+  private static HashMap defaultImplementations = new HashMap(718,0.75f);
   private static HashMap rootTagMap = new HashMap();
   public static final GrammarInfo grammarInfo =
       new GrammarInfoImpl(
@@ -2406,6 +2406,18 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     return new WebserverConnectionTypeImpl();
   }
 
+  public WebserverConnectionType.Ajp13Listener createWebserverConnectionTypeAjp13Listener()
+      throws JAXBException
+  {
+    return new WebserverConnectionTypeImpl.Ajp13ListenerImpl();
+  }
+
+  public WebserverConnectionType.HttpListener createWebserverConnectionTypeHttpListener()
+      throws JAXBException
+  {
+    return new WebserverConnectionTypeImpl.HttpListenerImpl();
+  }
+
   public WebserverConnectionType.TcpListener createWebserverConnectionTypeTcpListener()
       throws JAXBException
   {
@@ -2855,6 +2867,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
   static Class webadminMbeanTypeClass;
   static Class webadminNodeTypeClass;
   static Class webserverConnectionTypeClass;
+  static Class webserverConnectionTypeAjp13ListenerClass;
+  static Class webserverConnectionTypeHttpListenerClass;
   static Class webserverConnectionTypeTcpListenerClass;
   static Class webserverConnectionTypeTmaxListenerClass;
   static Class webserverConnectionTypeUdpListenerClass;
@@ -3553,6 +3567,10 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         "jeus.xml.binding.jeusDD.impl.WebadminNodeTypeImpl");
     defaultImplementations.put((webserverConnectionTypeClass == null)? (webserverConnectionTypeClass = classForName("jeus.xml.binding.jeusDD.WebserverConnectionType")):webserverConnectionTypeClass,
         "jeus.xml.binding.jeusDD.impl.WebserverConnectionTypeImpl");
+    defaultImplementations.put((webserverConnectionTypeAjp13ListenerClass == null)? (webserverConnectionTypeAjp13ListenerClass = classForName("jeus.xml.binding.jeusDD.WebserverConnectionType$Ajp13Listener")):webserverConnectionTypeAjp13ListenerClass,
+        "jeus.xml.binding.jeusDD.impl.WebserverConnectionTypeImpl.Ajp13ListenerImpl");
+    defaultImplementations.put((webserverConnectionTypeHttpListenerClass == null)? (webserverConnectionTypeHttpListenerClass = classForName("jeus.xml.binding.jeusDD.WebserverConnectionType$HttpListener")):webserverConnectionTypeHttpListenerClass,
+        "jeus.xml.binding.jeusDD.impl.WebserverConnectionTypeImpl.HttpListenerImpl");
     defaultImplementations.put((webserverConnectionTypeTcpListenerClass == null)? (webserverConnectionTypeTcpListenerClass = classForName("jeus.xml.binding.jeusDD.WebserverConnectionType$TcpListener")):webserverConnectionTypeTcpListenerClass,
         "jeus.xml.binding.jeusDD.impl.WebserverConnectionTypeImpl.TcpListenerImpl");
     defaultImplementations.put((webserverConnectionTypeTmaxListenerClass == null)? (webserverConnectionTypeTmaxListenerClass = classForName("jeus.xml.binding.jeusDD.WebserverConnectionType$TmaxListener")):webserverConnectionTypeTmaxListenerClass,
