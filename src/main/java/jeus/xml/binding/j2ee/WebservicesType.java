@@ -1,0 +1,45 @@
+package jeus.xml.binding.j2ee;
+
+public interface WebservicesType
+{
+
+    java.util.List getDisplayName();
+
+    boolean isSetDisplayName();
+
+    void unsetDisplayName();
+
+    java.util.List getWebserviceDescription();
+
+    boolean isSetWebserviceDescription();
+
+    void unsetWebserviceDescription();
+
+    java.util.List getDescription();
+
+    boolean isSetDescription();
+
+    void unsetDescription();
+
+    java.math.BigDecimal getVersion();
+
+    void setVersion(java.math.BigDecimal value);
+
+    boolean isSetVersion();
+
+    void unsetVersion();
+
+    java.util.List getIcon();
+
+    boolean isSetIcon();
+
+    void unsetIcon();
+
+    java.lang.String getId();
+
+    void setId(java.lang.String value);
+
+    boolean isSetId();
+
+    void unsetId();
+}
