@@ -15,7 +15,13 @@ public class JeusBinding implements Serializable {
 
     protected HashMap infoMap;
 
-    protected JeusBinding cloneType(JeusBinding target) {
+    /**
+     * Copies the comments and information of this object to {@code object}, a JeusBinding. The
+     * parameter is an Object so that an impl's own {@code cloneType(XType)} stays the more
+     * specific overload when called with the impl itself.
+     */
+    protected JeusBinding cloneType(Object object) {
+        JeusBinding target = (JeusBinding) object;
         if (comments != null) {
             target.comments = new ArrayList(comments);
         }
