@@ -159,11 +159,11 @@ public class ConnectorImpl extends jeus.xml.binding.j2ee.impl.ConnectorTypeImpl 
                     return ;
                 case  1 :
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new jeus.xml.binding.j2ee.impl.ConnectorImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((jeus.xml.binding.j2ee.impl.ConnectorTypeImpl) jeus.xml.binding.j2ee.impl.ConnectorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("version" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new jeus.xml.binding.j2ee.impl.ConnectorImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((jeus.xml.binding.j2ee.impl.ConnectorTypeImpl) jeus.xml.binding.j2ee.impl.ConnectorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

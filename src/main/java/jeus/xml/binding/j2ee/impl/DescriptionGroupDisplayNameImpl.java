@@ -161,11 +161,11 @@ public class DescriptionGroupDisplayNameImpl extends DisplayNameTypeImpl impleme
             switch (this.state) {
                 case 1 :
                     if (("lang" == ___local) && ("http://www.w3.org/XML/1998/namespace" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((Unmarshaller) (new DescriptionGroupDisplayNameImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((DisplayNameTypeImpl) DescriptionGroupDisplayNameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     if (("" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((Unmarshaller) (new DescriptionGroupDisplayNameImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((DisplayNameTypeImpl) DescriptionGroupDisplayNameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     break;
@@ -223,7 +223,7 @@ public class DescriptionGroupDisplayNameImpl extends DisplayNameTypeImpl impleme
                                 return;
                             }
                         }
-                        spawnHandlerFromText(((Unmarshaller) (new DescriptionGroupDisplayNameImpl.Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((DisplayNameTypeImpl) DescriptionGroupDisplayNameImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case 3 :
                         revertToParentFromText(value);

@@ -159,11 +159,11 @@ public class EjbJarImpl extends EjbJarTypeImpl implements EjbJar, Serializable, 
                 }
             } else {
                 if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterAttribute(new EjbJarImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((EjbJarTypeImpl) EjbJarImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 if ((("version" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterAttribute(new EjbJarImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((EjbJarTypeImpl) EjbJarImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 }
             }

@@ -160,11 +160,11 @@ public class JavaWsdlMappingImpl extends JavaWsdlMappingTypeImpl implements Java
                     return;
                 case 1:
                     if (("" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((JavaWsdlMappingTypeImpl) JavaWsdlMappingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     if (("version" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((JavaWsdlMappingTypeImpl) JavaWsdlMappingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     break;

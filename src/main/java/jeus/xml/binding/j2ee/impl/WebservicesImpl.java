@@ -165,11 +165,11 @@ public class WebservicesImpl extends WebservicesTypeImpl implements Webservices,
             switch (state) {
                 case 1:
                     if (("" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((WebservicesTypeImpl) WebservicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     if (("version" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((WebservicesTypeImpl) WebservicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     break;
