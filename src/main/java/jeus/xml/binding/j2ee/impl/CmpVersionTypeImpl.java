@@ -152,7 +152,7 @@ public class CmpVersionTypeImpl extends jeus.xml.binding.j2ee.impl.StringImpl im
                 case  0 :
                      {
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new CmpVersionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((StringImpl) CmpVersionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -204,7 +204,7 @@ public class CmpVersionTypeImpl extends jeus.xml.binding.j2ee.impl.StringImpl im
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((new CmpVersionTypeImpl.Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((StringImpl) CmpVersionTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         }
                 }

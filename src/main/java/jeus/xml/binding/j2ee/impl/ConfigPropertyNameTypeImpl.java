@@ -131,7 +131,7 @@ public class ConfigPropertyNameTypeImpl extends XsdStringTypeImpl implements Con
                     return ;
                 case  0 :
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((XsdStringTypeImpl) ConfigPropertyNameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -177,7 +177,7 @@ public class ConfigPropertyNameTypeImpl extends XsdStringTypeImpl implements Con
                             h.text(value);
                             return ;
                         }
-                        spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((XsdStringTypeImpl) ConfigPropertyNameTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                 }
             } catch (RuntimeException e) {

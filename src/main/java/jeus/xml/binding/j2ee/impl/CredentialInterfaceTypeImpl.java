@@ -126,7 +126,7 @@ public class CredentialInterfaceTypeImpl extends FullyQualifiedClassTypeImpl imp
             switch (state) {
                 case  0 :
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new CredentialInterfaceTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((FullyQualifiedClassTypeImpl) CredentialInterfaceTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -170,7 +170,7 @@ public class CredentialInterfaceTypeImpl extends FullyQualifiedClassTypeImpl imp
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((new CredentialInterfaceTypeImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((FullyQualifiedClassTypeImpl) CredentialInterfaceTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

@@ -141,7 +141,7 @@ public  class EnvEntryTypeValuesTypeImpl extends jeus.xml.binding.j2ee.impl.Stri
                     return ;
                 case  0 :
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((EnvEntryTypeValuesTypeImpl)owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((StringImpl) EnvEntryTypeValuesTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -183,7 +183,7 @@ public  class EnvEntryTypeValuesTypeImpl extends jeus.xml.binding.j2ee.impl.Stri
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((EnvEntryTypeValuesTypeImpl)owner()).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((StringImpl) EnvEntryTypeValuesTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                 }
             } 

@@ -78,7 +78,7 @@ public class ErrorCodeTypeImpl extends XsdPositiveIntegerTypeImpl
             switch (state) {
                 case 0:
                     if ("" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((XsdPositiveIntegerTypeImpl) ErrorCodeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     break;
@@ -120,7 +120,7 @@ public class ErrorCodeTypeImpl extends XsdPositiveIntegerTypeImpl
                                 context.getCurrentHandler().text(value);
                                 break label0;
                             }
-                            spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((XsdPositiveIntegerTypeImpl) ErrorCodeTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                         case 1:
                             revertToParentFromText(value);

@@ -124,7 +124,7 @@ public class GenericBooleanTypeImpl
             switch (state) {
                 case  0 :
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((GenericBooleanTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((StringImpl) GenericBooleanTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -169,7 +169,7 @@ public class GenericBooleanTypeImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         } else {
-                            spawnHandlerFromText((GenericBooleanTypeImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((StringImpl) GenericBooleanTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         }
                     case  1 :

@@ -134,7 +134,7 @@ public class JavaTypeTypeImpl extends StringImpl implements JavaTypeType, Serial
             switch (state) {
             case  0:
                 if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) new JavaTypeTypeImpl.Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((StringImpl) JavaTypeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 }
                 break;
@@ -175,7 +175,7 @@ public class JavaTypeTypeImpl extends StringImpl implements JavaTypeType, Serial
                             context.getCurrentHandler().text(value);
                             return ;
                         } else {
-                            spawnHandlerFromText((((Unmarshaller) new JavaTypeTypeImpl.Unmarshaller(context))), 1, value);
+                            spawnHandlerFromText((((StringImpl) JavaTypeTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         }
 

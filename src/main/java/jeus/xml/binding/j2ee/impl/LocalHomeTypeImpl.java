@@ -164,7 +164,7 @@ public class LocalHomeTypeImpl extends FullyQualifiedClassTypeImpl implements Lo
                         return ;
                     case  0:
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new LocalHomeTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((FullyQualifiedClassTypeImpl) LocalHomeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         break outer;
@@ -219,7 +219,7 @@ public class LocalHomeTypeImpl extends FullyQualifiedClassTypeImpl implements Lo
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((new LocalHomeTypeImpl.Unmarshaller(context)), 1, value);
+                                spawnHandlerFromText((((FullyQualifiedClassTypeImpl) LocalHomeTypeImpl.this).new Unmarshaller(context)), 1, value);
                                 return ;
                             }
                     }

@@ -98,7 +98,7 @@ public class LocalTypeImpl extends FullyQualifiedClassTypeImpl implements LocalT
                 switch (state) {
                     case  0 :
                         if (((___local == "")&&(___uri == ""))) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((FullyQualifiedClassTypeImpl) LocalTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -145,7 +145,7 @@ public class LocalTypeImpl extends FullyQualifiedClassTypeImpl implements LocalT
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((FullyQualifiedClassTypeImpl) LocalTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

@@ -130,7 +130,7 @@ public class MessageDestinationLinkTypeImpl extends StringImpl implements Messag
                 case  0 :
                     if ("" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((StringImpl) MessageDestinationLinkTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     }
@@ -174,7 +174,7 @@ public class MessageDestinationLinkTypeImpl extends StringImpl implements Messag
                             context.consumeAttribute(idx);
                             super.context.getCurrentHandler().text(value);
                         } else {
-                            spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((StringImpl) MessageDestinationLinkTypeImpl.this).new Unmarshaller(context)), 1, value);
                         }
                         return ;
                     case  1 :

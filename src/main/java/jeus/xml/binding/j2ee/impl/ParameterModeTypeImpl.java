@@ -124,7 +124,7 @@ public class ParameterModeTypeImpl extends StringImpl implements jeus.xml.bindin
 				case 0:
 					if (("" == ___local)&&("" == ___uri))
 					{
-						ParameterModeTypeImpl.Unmarshaller.this.spawnHandlerFromEnterAttribute(ParameterModeTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+						ParameterModeTypeImpl.Unmarshaller.this.spawnHandlerFromEnterAttribute((((StringImpl) ParameterModeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 						return;
 					}
 				default:
@@ -169,7 +169,7 @@ public class ParameterModeTypeImpl extends StringImpl implements jeus.xml.bindin
 							context.getCurrentHandler().text(value);
 							return;
 						}
-						this.spawnHandlerFromText(ParameterModeTypeImpl.this.new Unmarshaller(context), 1, value);
+						this.spawnHandlerFromText((((StringImpl) ParameterModeTypeImpl.this).new Unmarshaller(context)), 1, value);
 						return;
 					case 1:
 						revertToParentFromText(value);

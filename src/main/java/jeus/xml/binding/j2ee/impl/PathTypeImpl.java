@@ -99,7 +99,7 @@ public class PathTypeImpl extends StringImpl implements PathType, Serializable, 
             switch (this.state) {
                 case 0:
                     if ((("" == ___local) && ("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((StringImpl) PathTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     break;
@@ -143,7 +143,7 @@ public class PathTypeImpl extends StringImpl implements PathType, Serializable, 
                             context.getCurrentHandler().text(value);
                             return;
                         }
-                        spawnHandlerFromText(new Unmarshaller(context), 1, value);
+                        spawnHandlerFromText((((StringImpl) PathTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return;
                     case 1:
                         revertToParentFromText(value);

@@ -135,7 +135,7 @@ public class PersistenceTypeTypeImpl extends StringImpl implements PersistenceTy
             case 0:
                 if ("" == ___local
                      && "" == ___uri) {
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((StringImpl) PersistenceTypeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 }
                 break;
@@ -183,7 +183,7 @@ public class PersistenceTypeTypeImpl extends StringImpl implements PersistenceTy
                         context.getCurrentHandler().text(value);
                         return;
                     }
-                    spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                    spawnHandlerFromText((((StringImpl) PersistenceTypeTypeImpl.this).new Unmarshaller(context)), 1, value);
                     return;
                 case 1:
                     // StringItem

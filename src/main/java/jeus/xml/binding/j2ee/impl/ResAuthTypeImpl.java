@@ -160,7 +160,7 @@ public class ResAuthTypeImpl extends StringImpl implements ResAuthType, Serializ
             case 0: // '\0'
                 if(s1 == "" && s == "")
                 {
-                    Unmarshaller unmarshaller = ResAuthTypeImpl.this. new Unmarshaller(context);
+                    StringImpl.Unmarshaller unmarshaller = ((StringImpl) ResAuthTypeImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute(unmarshaller, 1, s, s1, s2);
                     break;
                 }
@@ -216,7 +216,7 @@ public class ResAuthTypeImpl extends StringImpl implements ResAuthType, Serializ
                         context.getCurrentHandler().text(s);
                         break;
                     }
-                    Unmarshaller unmarshaller = ResAuthTypeImpl.this. new Unmarshaller(context);
+                    StringImpl.Unmarshaller unmarshaller = ((StringImpl) ResAuthTypeImpl.this).new Unmarshaller(context);
                     spawnHandlerFromText(unmarshaller, 1, s);
                     break;
                 }

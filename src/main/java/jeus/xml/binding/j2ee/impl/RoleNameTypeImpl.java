@@ -130,7 +130,7 @@ public class RoleNameTypeImpl extends StringImpl implements RoleNameType, Serial
             switch (state) {
                 case  0 :
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new RoleNameTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((StringImpl) RoleNameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -174,7 +174,7 @@ public class RoleNameTypeImpl extends StringImpl implements RoleNameType, Serial
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((new RoleNameTypeImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((StringImpl) RoleNameTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

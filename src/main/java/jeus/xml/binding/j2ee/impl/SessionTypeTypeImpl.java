@@ -132,7 +132,7 @@ public class SessionTypeTypeImpl extends StringImpl implements SessionTypeType, 
             switch (state) {
                 case  0 :
                     if ((___local == "")&&(___uri == "")) {
-                        spawnHandlerFromEnterAttribute((new SessionTypeTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((StringImpl) SessionTypeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -178,7 +178,7 @@ public class SessionTypeTypeImpl extends StringImpl implements SessionTypeType, 
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((new SessionTypeTypeImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((StringImpl) SessionTypeTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

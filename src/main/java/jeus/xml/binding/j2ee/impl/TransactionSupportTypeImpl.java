@@ -115,7 +115,7 @@ public class TransactionSupportTypeImpl extends jeus.xml.binding.j2ee.impl.Strin
             switch (state) {
                 case 0:
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new jeus.xml.binding.j2ee.impl.TransactionSupportTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((StringImpl) TransactionSupportTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -157,7 +157,7 @@ public class TransactionSupportTypeImpl extends jeus.xml.binding.j2ee.impl.Strin
                             context.getCurrentHandler().text(value);
                             return ;
                         } else {
-                            spawnHandlerFromText((new jeus.xml.binding.j2ee.impl.TransactionSupportTypeImpl.Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((StringImpl) TransactionSupportTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         }
                     case 1:

@@ -124,7 +124,7 @@ public class TransactionTypeTypeImpl extends StringImpl implements TransactionTy
             switch (state) {
                 case 0:
                     if (("" == local)&&("" == uri)) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, uri, local, qname);
+                        spawnHandlerFromEnterAttribute((((StringImpl) TransactionTypeTypeImpl.this).new Unmarshaller(context)), 1, uri, local, qname);
                         return;
                     }
                     break;
@@ -162,7 +162,7 @@ public class TransactionTypeTypeImpl extends StringImpl implements TransactionTy
                             context.getCurrentHandler().text(value);
                             return;
                         }
-                        spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((StringImpl) TransactionTypeTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return;
                     case 1:
                         revertToParentFromText(value);

@@ -130,7 +130,7 @@ public class TrueFalseTypeImpl extends jeus.xml.binding.j2ee.impl.XsdBooleanType
                     break;
                 case (0):
                     if (((("" == ___local)&&("" == ___uri)))) {
-                        spawnHandlerFromEnterAttribute((((jeus.xml.binding.j2ee.impl.TrueFalseTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((jeus.xml.binding.j2ee.impl.XsdBooleanTypeImpl) jeus.xml.binding.j2ee.impl.TrueFalseTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     
@@ -176,7 +176,7 @@ public class TrueFalseTypeImpl extends jeus.xml.binding.j2ee.impl.XsdBooleanType
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((jeus.xml.binding.j2ee.impl.TrueFalseTypeImpl.this).new Unmarshaller(context))), 1, value);
+                        spawnHandlerFromText((((jeus.xml.binding.j2ee.impl.XsdBooleanTypeImpl) jeus.xml.binding.j2ee.impl.TrueFalseTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case (1):
                         this.revertToParentFromText(value);
