@@ -1,0 +1,6 @@
+package jeus.xml.binding.j2ee;
+
+public interface JavaIdentifierType
+        extends jeus.xml.binding.j2ee.String
+{
+}

@@ -1,0 +1,574 @@
+package jeus.xml.binding.j2ee.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.IdentifiableObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import jeus.xml.binding.j2ee.FullyQualifiedClassType;
+import jeus.xml.binding.j2ee.JndiNameType;
+import jeus.xml.binding.j2ee.ResourceEnvRefType;
+import jeus.xml.binding.metadata.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import jeus.xml.binding.metadata.impl.runtime.UnmarshallableObject;
+import jeus.xml.binding.metadata.impl.runtime.UnmarshallingContext;
+import jeus.xml.binding.metadata.impl.runtime.UnmarshallingEventHandler;
+import jeus.xml.binding.metadata.impl.runtime.Util;
+import jeus.xml.binding.metadata.impl.runtime.ValidatableObject;
+import jeus.xml.binding.metadata.impl.runtime.XMLSerializable;
+import jeus.xml.binding.metadata.impl.runtime.XMLSerializer;
+import jeus.xml.binding.util.JeusBinding;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * <p>Java content class for the resource-env-ref type: any number of
+ * description elements, then resource-env-ref-name and
+ * resource-env-ref-type, plus an id attribute.
+ */
+public class ResourceEnvRefTypeImpl
+    extends JeusBinding
+    implements ResourceEnvRefType, Serializable, JAXBObject, UnmarshallableObject, XMLSerializable, IdentifiableObject, ValidatableObject
+{
+
+    private static final long serialVersionUID = 1L;
+    protected ListImpl _Description;
+    protected JndiNameType _ResourceEnvRefName;
+    protected FullyQualifiedClassType _ResourceEnvRefType;
+    protected String _Id;
+    public static final Class version = (JAXBVersion.class);
+    private static Grammar schemaFragment;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return (ResourceEnvRefType.class);
+    }
+
+    protected ListImpl _getDescription() {
+        if (_Description == null) {
+            _Description = new ListImpl(new ArrayList());
+        }
+        return _Description;
+    }
+
+    public List getDescription() {
+        return this._getDescription();
+    }
+
+    public boolean isSetDescription() {
+        return ((this._Description == null)?false:this._Description.isModified());
+    }
+
+    public void unsetDescription() {
+        if (_Description!= null) {
+            _Description.clear();
+            _Description.setModified(false);
+        }
+    }
+
+    public JndiNameType getResourceEnvRefName() {
+        return _ResourceEnvRefName;
+    }
+
+    public void setResourceEnvRefName(JndiNameType value) {
+        _ResourceEnvRefName = value;
+    }
+
+    public boolean isSetResourceEnvRefName() {
+        return (this._ResourceEnvRefName!= null);
+    }
+
+    public void unsetResourceEnvRefName() {
+        _ResourceEnvRefName = null;
+    }
+
+    public FullyQualifiedClassType getResourceEnvRefType() {
+        return _ResourceEnvRefType;
+    }
+
+    public void setResourceEnvRefType(FullyQualifiedClassType value) {
+        _ResourceEnvRefType = value;
+    }
+
+    public boolean isSetResourceEnvRefType() {
+        return (this._ResourceEnvRefType!= null);
+    }
+
+    public void unsetResourceEnvRefType() {
+        _ResourceEnvRefType = null;
+    }
+
+    public String getId() {
+        return _Id;
+    }
+
+    public void setId(String value) {
+        _Id = value;
+    }
+
+    public boolean isSetId() {
+        return (this._Id!= null);
+    }
+
+    public void unsetId() {
+        _Id = null;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new ResourceEnvRefTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = ((_Description == null)? 0 :_Description.size());
+        while (idx!= len) {
+            context.startElement("", "description");
+            int idx_2 = idx;
+            context.childAsURIs(((JAXBObject) _Description.get(idx_2 ++)), "Description");
+            context.endNamespaceDecls();
+            int idx_3 = idx;
+            context.childAsAttributes(((JAXBObject) _Description.get(idx_3 ++)), "Description");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Description.get(idx ++)), "Description");
+            context.endElement();
+        }
+        context.startElement("", "resource-env-ref-name");
+        context.childAsURIs(((JAXBObject) _ResourceEnvRefName), "ResourceEnvRefName");
+        context.endNamespaceDecls();
+        context.childAsAttributes(((JAXBObject) _ResourceEnvRefName), "ResourceEnvRefName");
+        context.endAttributes();
+        context.childAsBody(((JAXBObject) _ResourceEnvRefName), "ResourceEnvRefName");
+        context.endElement();
+        context.startElement("", "resource-env-ref-type");
+        context.childAsURIs(((JAXBObject) _ResourceEnvRefType), "ResourceEnvRefType");
+        context.endNamespaceDecls();
+        context.childAsAttributes(((JAXBObject) _ResourceEnvRefType), "ResourceEnvRefType");
+        context.endAttributes();
+        context.childAsBody(((JAXBObject) _ResourceEnvRefType), "ResourceEnvRefType");
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = ((_Description == null)? 0 :_Description.size());
+        if (_Id!= null) {
+            context.startAttribute("", "");
+            try {
+                context.text(context.onID(this, _Id), "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        while (idx!= len) {
+            idx += 1;
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = ((_Description == null)? 0 :_Description.size());
+        while (idx!= len) {
+            idx += 1;
+        }
+    }
+
+    public String ____jaxb____getId() {
+        return _Id;
+    }
+
+    public Class getPrimaryInterface() {
+        return (PRIMARY_INTERFACE_CLASS());
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return ResourceEnvRefTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int ___attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        ___attIdx = context.getAttribute("", "");
+                        if (___attIdx>= 0) {
+                            String __v = context.eatAttribute(___attIdx);
+                            state = 3;
+                            eatText1(__v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        if (("description" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue;
+                    case  4 :
+                        ___attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                        if (___attIdx>= 0) {
+                            context.consumeAttribute(___attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        ___attIdx = context.getAttribute("", "");
+                        if (___attIdx>= 0) {
+                            context.consumeAttribute(___attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        if (("description" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 4;
+                            return ;
+                        }
+                        if (("resource-env-ref-name" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 7;
+                            return ;
+                        }
+                        break;
+                    case  7 :
+                        ___attIdx = context.getAttribute("", "");
+                        if (___attIdx>= 0) {
+                            context.consumeAttribute(___attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        if (("resource-env-ref-type" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 10;
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        ___attIdx = context.getAttribute("", "");
+                        if (___attIdx>= 0) {
+                            context.consumeAttribute(___attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int ___attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        ___attIdx = context.getAttribute("", "");
+                        if (___attIdx>= 0) {
+                            String __v = context.eatAttribute(___attIdx);
+                            state = 3;
+                            eatText1(__v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        state = 6;
+                        continue;
+                    case  4 :
+                        ___attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                        if (___attIdx>= 0) {
+                            context.consumeAttribute(___attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        ___attIdx = context.getAttribute("", "");
+                        if (___attIdx>= 0) {
+                            context.consumeAttribute(___attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  5 :
+                        if (("description" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  7 :
+                        ___attIdx = context.getAttribute("", "");
+                        if (___attIdx>= 0) {
+                            context.consumeAttribute(___attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  8 :
+                        if (("resource-env-ref-name" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        ___attIdx = context.getAttribute("", "");
+                        if (___attIdx>= 0) {
+                            context.consumeAttribute(___attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  11 :
+                        if (("resource-env-ref-type" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        state = 6;
+                        continue;
+                    case  4 :
+                        if (("lang" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
+                            _getDescription().add(((DescriptionTypeImpl) spawnChildFromEnterAttribute((DescriptionTypeImpl.class), 5, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _getDescription().add(((DescriptionTypeImpl) spawnChildFromEnterAttribute((DescriptionTypeImpl.class), 5, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        break;
+                    case  7 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ResourceEnvRefName = ((JndiNameTypeImpl) spawnChildFromEnterAttribute((JndiNameTypeImpl.class), 8, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ResourceEnvRefType = ((FullyQualifiedClassTypeImpl) spawnChildFromEnterAttribute((FullyQualifiedClassTypeImpl.class), 11, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int ___attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        ___attIdx = context.getAttribute("", "");
+                        if (___attIdx>= 0) {
+                            String __v = context.eatAttribute(___attIdx);
+                            state = 3;
+                            eatText1(__v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  2 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        state = 6;
+                        continue;
+                    case  4 :
+                        ___attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                        if (___attIdx>= 0) {
+                            context.consumeAttribute(___attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        ___attIdx = context.getAttribute("", "");
+                        if (___attIdx>= 0) {
+                            context.consumeAttribute(___attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  7 :
+                        ___attIdx = context.getAttribute("", "");
+                        if (___attIdx>= 0) {
+                            context.consumeAttribute(___attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        ___attIdx = context.getAttribute("", "");
+                        if (___attIdx>= 0) {
+                            context.consumeAttribute(___attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            int ___attIdx;
+            try {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            ___attIdx = context.getAttribute("", "");
+                            if (___attIdx>= 0) {
+                                String __v = context.eatAttribute(___attIdx);
+                                state = 3;
+                                eatText1(__v);
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  1 :
+                            state = 2;
+                            eatText1(value);
+                            return ;
+                        case  3 :
+                            state = 6;
+                            continue;
+                        case  4 :
+                            ___attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                            if (___attIdx>= 0) {
+                                context.consumeAttribute(___attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            ___attIdx = context.getAttribute("", "");
+                            if (___attIdx>= 0) {
+                                context.consumeAttribute(___attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            _getDescription().add(((DescriptionTypeImpl) spawnChildFromText((DescriptionTypeImpl.class), 5, value)));
+                            return ;
+                        case  7 :
+                            ___attIdx = context.getAttribute("", "");
+                            if (___attIdx>= 0) {
+                                context.consumeAttribute(___attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            _ResourceEnvRefName = ((JndiNameTypeImpl) spawnChildFromText((JndiNameTypeImpl.class), 8, value));
+                            return ;
+                        case  10 :
+                            ___attIdx = context.getAttribute("", "");
+                            if (___attIdx>= 0) {
+                                context.consumeAttribute(___attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            _ResourceEnvRefType = ((FullyQualifiedClassTypeImpl) spawnChildFromText((FullyQualifiedClassTypeImpl.class), 11, value));
+                            return ;
+                        case  12 :
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
