@@ -103,6 +103,12 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     return new jeus.xml.binding.j2ee.impl.AuthenticationMechanismTypeImpl();
   }
 
+  public CmpFieldType createCmpFieldType()
+      throws JAXBException
+  {
+    return new jeus.xml.binding.j2ee.impl.CmpFieldTypeImpl();
+  }
+
   public CmpVersionType createCmpVersionType()
       throws JAXBException
   {
@@ -409,6 +415,12 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     return new jeus.xml.binding.j2ee.impl.InboundResourceadapterTypeImpl();
   }
 
+  public JavaIdentifierType createJavaIdentifierType()
+      throws JAXBException
+  {
+    return new jeus.xml.binding.j2ee.impl.JavaIdentifierTypeImpl();
+  }
+
   public JavaTypeType createJavaTypeType()
       throws JAXBException
   {
@@ -559,6 +571,12 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     return new jeus.xml.binding.j2ee.impl.MessageDestinationTypeTypeImpl();
   }
 
+  public MessageDestinationUsageType createMessageDestinationUsageType()
+      throws JAXBException
+  {
+    return new jeus.xml.binding.j2ee.impl.MessageDestinationUsageTypeImpl();
+  }
+
   public MessageDrivenBeanType createMessageDrivenBeanType()
       throws JAXBException
   {
@@ -623,6 +641,12 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
       throws JAXBException
   {
     return new jeus.xml.binding.j2ee.impl.ModuleTypeImpl();
+  }
+
+  public MultiplicityType createMultiplicityType()
+      throws JAXBException
+  {
+    return new jeus.xml.binding.j2ee.impl.MultiplicityTypeImpl();
   }
 
   public OutboundResourceadapterType createOutboundResourceadapterType()
@@ -691,6 +715,18 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     return new jeus.xml.binding.j2ee.impl.QueryMethodTypeImpl();
   }
 
+  public QueryType createQueryType()
+      throws JAXBException
+  {
+    return new jeus.xml.binding.j2ee.impl.QueryTypeImpl();
+  }
+
+  public RelationshipRoleSourceType createRelationshipRoleSourceType()
+      throws JAXBException
+  {
+    return new jeus.xml.binding.j2ee.impl.RelationshipRoleSourceTypeImpl();
+  }
+
   public RelationshipsType createRelationshipsType()
       throws JAXBException
   {
@@ -737,6 +773,12 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
       throws JAXBException
   {
     return new jeus.xml.binding.j2ee.impl.ResourceadapterTypeImpl();
+  }
+
+  public ResultTypeMappingType createResultTypeMappingType()
+      throws JAXBException
+  {
+    return new jeus.xml.binding.j2ee.impl.ResultTypeMappingTypeImpl();
   }
 
   public RoleNameType createRoleNameType()
@@ -895,6 +937,12 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     return new jeus.xml.binding.j2ee.impl.TransactionTypeTypeImpl();
   }
 
+  public TransportGuaranteeType createTransportGuaranteeType()
+      throws JAXBException
+  {
+    return new jeus.xml.binding.j2ee.impl.TransportGuaranteeTypeImpl();
+  }
+
   public TrueFalseType createTrueFalseType()
       throws JAXBException
   {
@@ -1046,6 +1094,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
   static Class assemblyDescriptorTypeClass;
   static Class authConstraintTypeClass;
   static Class authenticationMechanismTypeClass;
+  static Class cmpFieldTypeClass;
   static Class cmpVersionTypeClass;
   static Class cmrFieldTypeClass;
   static Class cmrFieldTypeTypeClass;
@@ -1097,6 +1146,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
   static Class httpMethodTypeClass;
   static Class iconTypeClass;
   static Class inboundResourceadapterTypeClass;
+  static Class javaIdentifierTypeClass;
   static Class javaTypeTypeClass;
   static Class javaWsdlMappingClass;
   static Class javaWsdlMappingTypeClass;
@@ -1122,6 +1172,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
   static Class messageDestinationRefTypeClass;
   static Class messageDestinationTypeClass;
   static Class messageDestinationTypeTypeClass;
+  static Class messageDestinationUsageTypeClass;
   static Class messageDrivenBeanTypeClass;
   static Class messageDrivenDestinationTypeClass;
   static Class messageadapterTypeClass;
@@ -1133,6 +1184,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
   static Class methodPermissionTypeClass;
   static Class methodTypeClass;
   static Class moduleTypeClass;
+  static Class multiplicityTypeClass;
   static Class outboundResourceadapterTypeClass;
   static Class packageMappingTypeClass;
   static Class paramValueTypeClass;
@@ -1144,6 +1196,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
   static Class portComponentTypeClass;
   static Class portMappingTypeClass;
   static Class queryMethodTypeClass;
+  static Class queryTypeClass;
+  static Class relationshipRoleSourceTypeClass;
   static Class relationshipsTypeClass;
   static Class remoteTypeClass;
   static Class requiredConfigPropertyTypeClass;
@@ -1152,6 +1206,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
   static Class resourceEnvRefTypeClass;
   static Class resourceRefTypeClass;
   static Class resourceadapterTypeClass;
+  static Class resultTypeMappingTypeClass;
   static Class roleNameTypeClass;
   static Class runAsTypeClass;
   static Class securityConstraintTypeClass;
@@ -1178,6 +1233,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
   static Class transAttributeTypeClass;
   static Class transactionSupportTypeClass;
   static Class transactionTypeTypeClass;
+  static Class transportGuaranteeTypeClass;
   static Class trueFalseTypeClass;
   static Class urlPatternTypeClass;
   static Class userDataConstraintTypeClass;
@@ -1225,6 +1281,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         "jeus.xml.binding.j2ee.impl.AuthConstraintTypeImpl");
     defaultImplementations.put((authenticationMechanismTypeClass == null)? (authenticationMechanismTypeClass = classForName("jeus.xml.binding.j2ee.AuthenticationMechanismType")):authenticationMechanismTypeClass,
         "jeus.xml.binding.j2ee.impl.AuthenticationMechanismTypeImpl");
+    defaultImplementations.put((cmpFieldTypeClass == null)? (cmpFieldTypeClass = classForName("jeus.xml.binding.j2ee.CmpFieldType")):cmpFieldTypeClass,
+        "jeus.xml.binding.j2ee.impl.CmpFieldTypeImpl");
     defaultImplementations.put((cmpVersionTypeClass == null)? (cmpVersionTypeClass = classForName("jeus.xml.binding.j2ee.CmpVersionType")):cmpVersionTypeClass,
         "jeus.xml.binding.j2ee.impl.CmpVersionTypeImpl");
     defaultImplementations.put((cmrFieldTypeClass == null)? (cmrFieldTypeClass = classForName("jeus.xml.binding.j2ee.CmrFieldType")):cmrFieldTypeClass,
@@ -1327,6 +1385,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         "jeus.xml.binding.j2ee.impl.IconTypeImpl");
     defaultImplementations.put((inboundResourceadapterTypeClass == null)? (inboundResourceadapterTypeClass = classForName("jeus.xml.binding.j2ee.InboundResourceadapterType")):inboundResourceadapterTypeClass,
         "jeus.xml.binding.j2ee.impl.InboundResourceadapterTypeImpl");
+    defaultImplementations.put((javaIdentifierTypeClass == null)? (javaIdentifierTypeClass = classForName("jeus.xml.binding.j2ee.JavaIdentifierType")):javaIdentifierTypeClass,
+        "jeus.xml.binding.j2ee.impl.JavaIdentifierTypeImpl");
     defaultImplementations.put((javaTypeTypeClass == null)? (javaTypeTypeClass = classForName("jeus.xml.binding.j2ee.JavaTypeType")):javaTypeTypeClass,
         "jeus.xml.binding.j2ee.impl.JavaTypeTypeImpl");
     defaultImplementations.put((javaWsdlMappingClass == null)? (javaWsdlMappingClass = classForName("jeus.xml.binding.j2ee.JavaWsdlMapping")):javaWsdlMappingClass,
@@ -1377,6 +1437,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         "jeus.xml.binding.j2ee.impl.MessageDestinationTypeImpl");
     defaultImplementations.put((messageDestinationTypeTypeClass == null)? (messageDestinationTypeTypeClass = classForName("jeus.xml.binding.j2ee.MessageDestinationTypeType")):messageDestinationTypeTypeClass,
         "jeus.xml.binding.j2ee.impl.MessageDestinationTypeTypeImpl");
+    defaultImplementations.put((messageDestinationUsageTypeClass == null)? (messageDestinationUsageTypeClass = classForName("jeus.xml.binding.j2ee.MessageDestinationUsageType")):messageDestinationUsageTypeClass,
+        "jeus.xml.binding.j2ee.impl.MessageDestinationUsageTypeImpl");
     defaultImplementations.put((messageDrivenBeanTypeClass == null)? (messageDrivenBeanTypeClass = classForName("jeus.xml.binding.j2ee.MessageDrivenBeanType")):messageDrivenBeanTypeClass,
         "jeus.xml.binding.j2ee.impl.MessageDrivenBeanTypeImpl");
     defaultImplementations.put((messageDrivenDestinationTypeClass == null)? (messageDrivenDestinationTypeClass = classForName("jeus.xml.binding.j2ee.MessageDrivenDestinationType")):messageDrivenDestinationTypeClass,
@@ -1399,6 +1461,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         "jeus.xml.binding.j2ee.impl.MethodTypeImpl");
     defaultImplementations.put((moduleTypeClass == null)? (moduleTypeClass = classForName("jeus.xml.binding.j2ee.ModuleType")):moduleTypeClass,
         "jeus.xml.binding.j2ee.impl.ModuleTypeImpl");
+    defaultImplementations.put((multiplicityTypeClass == null)? (multiplicityTypeClass = classForName("jeus.xml.binding.j2ee.MultiplicityType")):multiplicityTypeClass,
+        "jeus.xml.binding.j2ee.impl.MultiplicityTypeImpl");
     defaultImplementations.put((outboundResourceadapterTypeClass == null)? (outboundResourceadapterTypeClass = classForName("jeus.xml.binding.j2ee.OutboundResourceadapterType")):outboundResourceadapterTypeClass,
         "jeus.xml.binding.j2ee.impl.OutboundResourceadapterTypeImpl");
     defaultImplementations.put((packageMappingTypeClass == null)? (packageMappingTypeClass = classForName("jeus.xml.binding.j2ee.PackageMappingType")):packageMappingTypeClass,
@@ -1421,6 +1485,10 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         "jeus.xml.binding.j2ee.impl.PortMappingTypeImpl");
     defaultImplementations.put((queryMethodTypeClass == null)? (queryMethodTypeClass = classForName("jeus.xml.binding.j2ee.QueryMethodType")):queryMethodTypeClass,
         "jeus.xml.binding.j2ee.impl.QueryMethodTypeImpl");
+    defaultImplementations.put((queryTypeClass == null)? (queryTypeClass = classForName("jeus.xml.binding.j2ee.QueryType")):queryTypeClass,
+        "jeus.xml.binding.j2ee.impl.QueryTypeImpl");
+    defaultImplementations.put((relationshipRoleSourceTypeClass == null)? (relationshipRoleSourceTypeClass = classForName("jeus.xml.binding.j2ee.RelationshipRoleSourceType")):relationshipRoleSourceTypeClass,
+        "jeus.xml.binding.j2ee.impl.RelationshipRoleSourceTypeImpl");
     defaultImplementations.put((relationshipsTypeClass == null)? (relationshipsTypeClass = classForName("jeus.xml.binding.j2ee.RelationshipsType")):relationshipsTypeClass,
         "jeus.xml.binding.j2ee.impl.RelationshipsTypeImpl");
     defaultImplementations.put((remoteTypeClass == null)? (remoteTypeClass = classForName("jeus.xml.binding.j2ee.RemoteType")):remoteTypeClass,
@@ -1437,6 +1505,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         "jeus.xml.binding.j2ee.impl.ResourceRefTypeImpl");
     defaultImplementations.put((resourceadapterTypeClass == null)? (resourceadapterTypeClass = classForName("jeus.xml.binding.j2ee.ResourceadapterType")):resourceadapterTypeClass,
         "jeus.xml.binding.j2ee.impl.ResourceadapterTypeImpl");
+    defaultImplementations.put((resultTypeMappingTypeClass == null)? (resultTypeMappingTypeClass = classForName("jeus.xml.binding.j2ee.ResultTypeMappingType")):resultTypeMappingTypeClass,
+        "jeus.xml.binding.j2ee.impl.ResultTypeMappingTypeImpl");
     defaultImplementations.put((roleNameTypeClass == null)? (roleNameTypeClass = classForName("jeus.xml.binding.j2ee.RoleNameType")):roleNameTypeClass,
         "jeus.xml.binding.j2ee.impl.RoleNameTypeImpl");
     defaultImplementations.put((runAsTypeClass == null)? (runAsTypeClass = classForName("jeus.xml.binding.j2ee.RunAsType")):runAsTypeClass,
@@ -1489,6 +1559,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         "jeus.xml.binding.j2ee.impl.TransactionSupportTypeImpl");
     defaultImplementations.put((transactionTypeTypeClass == null)? (transactionTypeTypeClass = classForName("jeus.xml.binding.j2ee.TransactionTypeType")):transactionTypeTypeClass,
         "jeus.xml.binding.j2ee.impl.TransactionTypeTypeImpl");
+    defaultImplementations.put((transportGuaranteeTypeClass == null)? (transportGuaranteeTypeClass = classForName("jeus.xml.binding.j2ee.TransportGuaranteeType")):transportGuaranteeTypeClass,
+        "jeus.xml.binding.j2ee.impl.TransportGuaranteeTypeImpl");
     defaultImplementations.put((trueFalseTypeClass == null)? (trueFalseTypeClass = classForName("jeus.xml.binding.j2ee.TrueFalseType")):trueFalseTypeClass,
         "jeus.xml.binding.j2ee.impl.TrueFalseTypeImpl");
     defaultImplementations.put((urlPatternTypeClass == null)? (urlPatternTypeClass = classForName("jeus.xml.binding.j2ee.UrlPatternType")):urlPatternTypeClass,
