@@ -81,25 +81,34 @@ public class J2eeBindingTest {
         assertEquals(JAVA_WSDL_MAPPING, write(mapping));
     }
 
+    private void assertReadStopsAt(String xml, String element) throws Exception {
+        try {
+            read(xml);
+            fail(element + " has no element name in its type");
+        } catch (UnmarshalException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("{}:" + element));
+        }
+    }
+
     /**
-     * ConnectorTypeImpl names the eis-type element with an empty literal, so a connector is read only
-     * up to it: the version attribute, display name and vendor name are taken by the connector type,
-     * and eis-type is refused.
+     * The connector type names eis-type, and the webservice-description type names wsdl-file, with an
+     * empty literal, so these documents are read only up to that element: the version attribute and
+     * the elements before it are taken by the root's type, and the unnamed element is refused.
      */
     @Test
-    public void readsConnectorUpToItsUnnamedEisType() throws Exception {
-        try {
-            read("<connector version=\"1.5\"><display-name>RA</display-name><vendor-name>Acme</vendor-name>"
-                    + "<eis-type>DB</eis-type><resourceadapter-version>1.0</resourceadapter-version>"
-                    + "<resourceadapter><config-property><config-property-name>Host</config-property-name>"
-                    + "<config-property-type>java.lang.String</config-property-type></config-property>"
-                    + "<config-property><config-property-name>Port</config-property-name>"
-                    + "<config-property-type>java.lang.Integer</config-property-type></config-property>"
-                    + "</resourceadapter></connector>");
-            fail("eis-type has no element name in the connector type");
-        } catch (UnmarshalException expected) {
-            assertTrue(expected.getMessage(), expected.getMessage().contains("eis-type"));
-        }
+    public void readsConnectorAndWebservicesUpToTheirUnnamedElements() throws Exception {
+        assertReadStopsAt("<connector version=\"1.5\"><display-name>RA</display-name><vendor-name>Acme</vendor-name>"
+                + "<eis-type>DB</eis-type><resourceadapter-version>1.0</resourceadapter-version>"
+                + "<resourceadapter><config-property><config-property-name>Host</config-property-name>"
+                + "<config-property-type>java.lang.String</config-property-type></config-property>"
+                + "<config-property><config-property-name>Port</config-property-name>"
+                + "<config-property-type>java.lang.Integer</config-property-type></config-property>"
+                + "</resourceadapter></connector>", "eis-type");
+        assertReadStopsAt("<webservices version=\"1.1\"><display-name>Hello</display-name>"
+                + "<webservice-description><webservice-description-name>HelloWs</webservice-description-name>"
+                + "<wsdl-file>WEB-INF/wsdl/Hello.wsdl</wsdl-file>"
+                + "<jaxrpc-mapping-file>WEB-INF/mapping.xml</jaxrpc-mapping-file></webservice-description>"
+                + "</webservices>", "wsdl-file");
     }
 
     @Test
