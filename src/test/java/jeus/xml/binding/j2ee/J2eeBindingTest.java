@@ -81,6 +81,21 @@ public class J2eeBindingTest {
         assertEquals(JAVA_WSDL_MAPPING, write(mapping));
     }
 
+    @Test
+    public void readsAndWritesGroupElements() throws Exception {
+        String[] documents = {
+            "<description xml:lang=\"en\">d</description>",
+            "<icon/>",
+            "<env-entry><description>x</description><env-entry-name>n</env-entry-name>"
+                    + "<env-entry-type>java.lang.String</env-entry-type></env-entry>",
+            "<service-ref><service-ref-name>service/s</service-ref-name>"
+                    + "<service-interface>javax.xml.rpc.Service</service-interface></service-ref>",
+        };
+        for (int i = 0; i < documents.length; i++) {
+            assertEquals(documents[i], write(read(documents[i])));
+        }
+    }
+
     private void assertReadStopsAt(String xml, String element) throws Exception {
         try {
             read(xml);
