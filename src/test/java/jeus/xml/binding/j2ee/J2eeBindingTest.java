@@ -21,7 +21,9 @@ import org.junit.Test;
 public class J2eeBindingTest {
     private static final String APPLICATION = "<application version=\"1.4\"><display-name>Shop</display-name>"
             + "<module><web><web-uri>shop.war</web-uri><context-root>/shop</context-root></web></module>"
-            + "<module><java>client.jar</java></module></application>";
+            + "<module><java>client.jar</java></module>"
+            + "<security-role><role-name>buyer</role-name></security-role>"
+            + "<security-role><role-name>admin</role-name></security-role></application>";
 
     private static final String APPLICATION_CLIENT = "<application-client version=\"1.4\"><description>d</description>"
             + "<display-name>Client</display-name><icon><small-icon>a.gif</small-icon></icon>"
@@ -63,6 +65,7 @@ public class J2eeBindingTest {
     public void readsAndWritesApplicationWithTwoModules() throws Exception {
         Application application = (Application) read(APPLICATION);
         assertEquals(2, application.getModule().size());
+        assertEquals(2, application.getSecurityRole().size());
         assertEquals(APPLICATION, write(application));
     }
 

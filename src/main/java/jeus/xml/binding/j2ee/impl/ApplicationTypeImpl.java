@@ -483,6 +483,11 @@ public class ApplicationTypeImpl extends JeusBinding implements ApplicationType,
 						break;
 
 					case  21 : 
+						if (("security-role" == ___local)&&("" == ___uri)) {
+							context.pushAttributes(__atts, false);
+							state = 19;
+							return ;
+						}
 						revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
 						return ;
 
