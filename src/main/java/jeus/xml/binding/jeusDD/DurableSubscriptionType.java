@@ -1,6 +1,7 @@
 package jeus.xml.binding.jeusDD;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -213,6 +214,10 @@ public class DurableSubscriptionType implements Serializable, Cloneable, JeusBin
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] {clientId, name, shared, destinationName, messageSelector, messageSort });
     }
 
     // Builds the clone through copyTo on a fresh instance instead of Object.clone, so every field
