@@ -194,7 +194,7 @@ public class XMLSchemaReader {
                 // flagged as recursive, so its content is not walked again. Only a direct match
                 // with the immediate parent is detected.
                 if (parent != null && ! parent.getAnonymous()) {
-                    if (ctd.getName().equals(parent.getName())) {
+                    if (parent.getName().equals(ctd.getName())) {
                         recursiveComplexType = true;
                     }
                 }

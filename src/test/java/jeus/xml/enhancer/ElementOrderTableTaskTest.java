@@ -109,6 +109,21 @@ public class ElementOrderTableTaskTest {
     }
 
     @Test
+    public void walksAnonymousTypeInsideNamedType() throws Exception {
+        File xsd = schema(null, "<xs:complexType name=\"boxType\"><xs:sequence>"
+                + "<xs:element name=\"inner\"><xs:complexType><xs:sequence>"
+                + "<xs:element name=\"v\" type=\"xs:string\"/></xs:sequence></xs:complexType></xs:element>"
+                + "</xs:sequence></xs:complexType><xs:element name=\"box\" type=\"boxType\"/>");
+        File out = tmp.newFolder("box");
+
+        ElementOrderTableTask.main(out.getPath(), xsd.getPath(), "box");
+
+        ElementOrderTable table = read(new File(out, "box.xso"));
+        assertArrayEquals(new String[] {"inner#1"}, names(table.getEntry(0).getChildren()));
+        assertArrayEquals(new String[] {"v#2"}, names(table.getEntry(1).getChildren()));
+    }
+
+    @Test
     public void refusesMissingOutputFolder() throws Exception {
         File xsd = schema(null, "<xs:element name=\"plain\" type=\"xs:string\"/>");
         try {
