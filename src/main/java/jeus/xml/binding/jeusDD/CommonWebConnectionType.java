@@ -1,6 +1,7 @@
 package jeus.xml.binding.jeusDD;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -412,6 +413,11 @@ public class CommonWebConnectionType
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] {this.getName(), this.getOutputBufferSize(), this.getPostdataReadTimeout(), this.getMaxPostSize(), this.getMaxParameterCount(), this.getMaxHeaderCount(), this.getMaxHeaderSize(), this.getMaxQuerystringSize() });
     }
 
     @Override

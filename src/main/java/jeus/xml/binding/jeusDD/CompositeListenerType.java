@@ -1,6 +1,7 @@
 package jeus.xml.binding.jeusDD;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -178,6 +179,11 @@ public class CompositeListenerType
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] {this.getServerListenerRef(), this.getHttpListener(), this.getWebtobConnector() });
     }
 
     // createNewInstance here yields a CompositeListenerType, so the clone carries both the

@@ -1,6 +1,7 @@
 package jeus.xml.binding.jeusDD;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -93,6 +94,10 @@ public class HttpListenerSpecificType implements Serializable, Cloneable, JeusBi
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] {this.getHttp2(), this.getConnectionType() });
     }
 
     // Built through copyTo, so nested objects are copied as the copy strategy decides, not shared

@@ -1,6 +1,7 @@
 package jeus.xml.binding.jeusDD;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -188,6 +189,10 @@ public class MulticastType implements Serializable, Cloneable, JeusBindingInterf
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] {this.getMulticastAddress(), this.getMulticastPort(), this.getMulticastBufferSize(), this.getMulticastThreadPoolMinSize(), this.getMulticastThreadPoolMaxSize() });
     }
 
     // Built through copyTo rather than Object.clone, so each field goes through JAXBCopyStrategy.

@@ -1,6 +1,7 @@
 package jeus.xml.binding.jeusDD;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -280,6 +281,10 @@ public class OsgiFrameworkType
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] {this.getName(), this.getJndiExportName(), this.getTargetServers(), this.getFrameworkConfigurationProperties(), this.getInstallInitialBundles(), this.getInitialBundlesDirectoryLocation(), this.getDefaultStartLevel(), this.getFailOnError(), this.getBundleInstallationDescriptors() });
     }
 
     // Fills a new instance through copyTo with JAXBCopyStrategy. How deeply nested values are

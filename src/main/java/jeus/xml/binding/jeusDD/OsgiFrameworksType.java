@@ -2,6 +2,7 @@ package jeus.xml.binding.jeusDD;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -78,6 +79,10 @@ public class OsgiFrameworksType
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] {(this.isSetOsgiFramework()?this.getOsgiFramework():null) });
     }
 
     // Stores the given list reference itself. Later changes to that list show through this object.

@@ -2,6 +2,7 @@ package jeus.xml.binding.jeusDD;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -121,6 +122,10 @@ public class PipelineType
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] {(this.isSetValve()?this.getValve():null) });
     }
 
     // Stores the caller's list itself, not a copy, so later changes through either reference are

@@ -2,6 +2,7 @@ package jeus.xml.binding.jeusDD;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -119,6 +120,10 @@ public class TargetServersType
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] {(this.isSetServerName()?this.getServerName():null) });
     }
 
     // Keeps the caller's list reference, not a copy. Passing null unsets the property, the same as

@@ -1,6 +1,7 @@
 package jeus.xml.binding.jeusDD;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -160,6 +161,10 @@ public class TcpListenerSpecificType
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] {this.getConnectionType(), this.getDispatcherConfigClass() });
     }
 
     // Builds the copy from createNewInstance instead of Object.clone, so both properties pass

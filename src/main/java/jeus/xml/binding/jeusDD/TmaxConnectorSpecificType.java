@@ -1,6 +1,7 @@
 package jeus.xml.binding.jeusDD;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -622,6 +623,11 @@ public class TmaxConnectorSpecificType implements Serializable, Cloneable, JeusB
 	public boolean equals(Object object) {
 		final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
 		return equals(null, null, object, strategy);
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] {this.getConnectionType(), this.getPort(), this.getServerGroupName(), this.getServerName(), this.getDispatcherConfigClass(), this.getReadTimeout(), this.getReconnectInterval(), this.getReconnectCountForBackup(), this.getTmaxAddress(), this.getTmaxVersion(), this.getServerType(), this.getXaresourceClass(), this.getTmaxBackupAddress(), this.getTmaxBackupPort() });
 	}
 
 

@@ -2,6 +2,7 @@ package jeus.xml.binding.jeusDD;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -147,6 +148,11 @@ public class ValveType implements Serializable, Cloneable, JeusBindingInterface,
 	public boolean equals(Object object) {
 		final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
 		return equals(null, null, object, strategy);
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] {this.getClassName(), (this.isSetProperty() ? this.getProperty() : null) });
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package jeus.xml.binding.jeusDD;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -626,6 +627,11 @@ public class WebtobConnectorSpecificType implements Serializable, Cloneable, Jeu
 		// Null locators are passed because a top-level comparison has no parent path. Locators
 		// only label the property being compared and do not affect the result.
 		return equals(null, null, object, strategy);
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] {this.getConnectionPool(), this.getWjpVersion(), this.getRegistrationId(), this.getHthCount(), this.getNetworkAddress(), this.getDomainSocketAddress(), this.getReadTimeout(), this.getReconnectInterval(), this.getReconnectCountForBackup(), this.getSendBufferSize(), this.getReceiveBufferSize(), this.getRequestPrefetch(), this.getConnectionType(), this.getSecure(), this.getWebtobBackup() });
 	}
 
 	@Override
