@@ -302,36 +302,36 @@ public class InvokeHttpTypeImpl extends JeusBinding implements InvokeHttpType, S
         }
 
 		@Override
-		public void enterElement(String arg0, String arg1, String arg2,
-				Attributes arg3) throws SAXException {
+		public void enterElement(String ___uri, String ___local, String ___qname,
+				Attributes __atts) throws SAXException {
 			switch(state) {
 			    case 0:
-				if("url"== arg1 && "http://www.tmaxsoft.com/xml/ns/jeus" == arg0 ) {
-					context.pushAttributes(arg3, true);
+				if("url"== ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri ) {
+					context.pushAttributes(__atts, true);
 					state = 1;
 					return;
 				}
 				break;
 				case 3:
-					if("http-port"== arg1 && "http://www.tmaxsoft.com/xml/ns/jeus" == arg0 ) {
-						context.pushAttributes(arg3, true);
+					if("http-port"== ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri ) {
+						context.pushAttributes(__atts, true);
 						state = 4;
 						return;
 					}
 				   state = 6;
 				case 6:
-				   revertToParentFromEnterElement(arg0, arg1, arg2, arg3);       
+				   revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);       
 						   return;
 			   }
-			super.enterElement(arg0, arg1, arg2, arg3);
+			super.enterElement(___uri, ___local, ___qname, __atts);
 		}
 
 		@Override
-		public void leaveElement(String arg0, String arg1, String arg2)
+		public void leaveElement(String ___uri, String ___local, String ___qname)
 				throws SAXException {
 			switch(state) {
 			case 2:
-				if("url"== arg1 && "http://www.tmaxsoft.com/xml/ns/jeus" == arg0 ) {
+				if("url"== ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri ) {
 					context.popAttributes();
 					state = 3;
 					return;
@@ -341,7 +341,7 @@ public class InvokeHttpTypeImpl extends JeusBinding implements InvokeHttpType, S
 				state = 6;
 				break;
 			case 5:
-				if("http-port"== arg1 && "http://www.tmaxsoft.com/xml/ns/jeus" == arg0 ) {
+				if("http-port"== ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri ) {
 					context.popAttributes();
 					state = 6;
 					return;
@@ -349,42 +349,42 @@ public class InvokeHttpTypeImpl extends JeusBinding implements InvokeHttpType, S
 				break;
 			}
 		    if(state==6) {
-				revertToParentFromLeaveElement(arg0, arg1, arg2);
+				revertToParentFromLeaveElement(___uri, ___local, ___qname);
 				return;
 			}
-			super.leaveElement(arg0, arg1, arg2);
+			super.leaveElement(___uri, ___local, ___qname);
 		}
 
 		@Override
-		public void enterAttribute(String arg0, String arg1, String arg2) throws SAXException {
+		public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
 			switch(state) {
 				case 3:
 					// no further child elements expected; hand control back to the parent
 				state = 6;
 			}
 			if(state==6) {
-				revertToParentFromEnterAttribute( arg0, arg1, arg2);
+				revertToParentFromEnterAttribute( ___uri, ___local, ___qname);
 						return;
 			}
-			super.enterAttribute(arg0, arg1, arg2);
+			super.enterAttribute(___uri, ___local, ___qname);
 		}
 
 		@Override
-		public void leaveAttribute(String arg0, String arg1, String arg2)
+		public void leaveAttribute(String ___uri, String ___local, String ___qname)
 				throws SAXException {
 			switch(state) {
 				case 3:
 					state = 6;
 			}
 			if(state==6) {
-				revertToParentFromLeaveAttribute(arg0, arg1, arg2);
+				revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
 						return;
 			}
-			super.leaveAttribute(arg0, arg1, arg2);	
+			super.leaveAttribute(___uri, ___local, ___qname);	
 		}
 
 		@Override
-		public void handleText(String arg0) throws SAXException {
+		public void handleText(String value) throws SAXException {
 			
 			try {
 			switch(state) {
@@ -393,23 +393,23 @@ public class InvokeHttpTypeImpl extends JeusBinding implements InvokeHttpType, S
 				state = 6;
 			}
 			if(state==6) {
-				revertToParentFromText( arg0);
+				revertToParentFromText( value);
 						return;
 			}
                         
 			switch(state) {
 			case 1:
 				state = 2;
-				eatText1(arg0);
+				eatText1(value);
 				return;
 			case 4:
 				state = 5;
-				eatText2(arg0);
+				eatText2(value);
 				return;
 			}
 			
 			} catch (java.lang.RuntimeException e) {
-				handleUnexpectedTextException(arg0, e);
+				handleUnexpectedTextException(value, e);
 			}
 			
 		}
