@@ -71,29 +71,29 @@ public class JndiRefTypeImpl extends JeusBinding implements JndiRefType, Seriali
     private static HashMap _elementIdMap = new HashMap();
     HashMap _defaultFillMap = new HashMap();
 
-    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext arg0) {
-        return (new JndiRefTypeImpl.Unmarshaller(arg0));
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return (new JndiRefTypeImpl.Unmarshaller(context));
     }
 
-    public void serializeBody(XMLSerializer arg0)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
         int idx_ = 0;
         int len_ = ((this._JndiInfo == null)?0:this._JndiInfo.size());
         while (idx_!= len_) {
-            arg0.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "jndi-info");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "jndi-info");
             int idx2_ = idx_;
-            arg0.childAsURIs(((JAXBObject)(JAXBObject) _JndiInfo.get(idx2_ ++)), "JndiInfo");
-            arg0.endNamespaceDecls();
+            context.childAsURIs(((JAXBObject)(JAXBObject) _JndiInfo.get(idx2_ ++)), "JndiInfo");
+            context.endNamespaceDecls();
             int idx3_ = idx_;
-            arg0.childAsAttributes(((JAXBObject)(JAXBObject) _JndiInfo.get(idx3_ ++)), "JndiInfo");
-            arg0.endAttributes();
-            arg0.childAsBody(((JAXBObject)(JAXBObject) _JndiInfo.get(idx_ ++)), "JndiInfo");
-            arg0.endElement();
+            context.childAsAttributes(((JAXBObject)(JAXBObject) _JndiInfo.get(idx3_ ++)), "JndiInfo");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject)(JAXBObject) _JndiInfo.get(idx_ ++)), "JndiInfo");
+            context.endElement();
         }
     }
 
-    public void serializeAttributes(XMLSerializer arg0)
+    public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
         int len_ = ((this._JndiInfo == null)?0:this._JndiInfo.size());
@@ -103,7 +103,7 @@ public class JndiRefTypeImpl extends JeusBinding implements JndiRefType, Seriali
         }
     }
 
-    public void serializeURIs(XMLSerializer arg0)
+    public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
         int len_ = ((this._JndiInfo == null)?0:this._JndiInfo.size());
@@ -277,13 +277,13 @@ public class JndiRefTypeImpl extends JeusBinding implements JndiRefType, Seriali
         extends AbstractUnmarshallingEventHandlerImpl
     {
         
-        public Unmarshaller(UnmarshallingContext arg0) {
-            super(arg0, "----");
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
         }
 
-        protected Unmarshaller(UnmarshallingContext arg0, int arg1) {
-            this(arg0);
-            this.state = arg1;
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            this.state = startState;
         }
 
         public Object owner() {
