@@ -384,8 +384,8 @@ public class JndiPropertiesTypeImpl extends JeusBinding
         return ___returnObject;
     }
 
-    protected String _getElementId(String param1) {
-        return ((String) _elementIdMap.get(param1));
+    protected String _getElementId(String name) {
+        return ((String) _elementIdMap.get(name));
     }
 
     private static java.util.HashMap _elementIdMap = new HashMap();
@@ -394,7 +394,7 @@ public class JndiPropertiesTypeImpl extends JeusBinding
         _elementIdMap.put("LocalBindings", "289");
     }
 
-	public String getRootName(String param1) {
+	public String getRootName(String name) {
         return "jeus-web-dd";
     }
 }
