@@ -58,12 +58,12 @@ public class BeanlistTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
         while (len$!= len1$) {
             context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "jeus-bean");
             int idx = len$;
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.JAXBObject) _JeusBean.get(idx++))), "JeusBean");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _JeusBean.get(idx++)), "JeusBean");
             context.endNamespaceDecls();
             int idx2 = len$;
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.JAXBObject) _JeusBean.get(idx2++))), "JeusBean");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _JeusBean.get(idx2++)), "JeusBean");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.JAXBObject) _JeusBean.get(len$++))), "JeusBean");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _JeusBean.get(len$++)), "JeusBean");
             context.endElement();
         }
     }

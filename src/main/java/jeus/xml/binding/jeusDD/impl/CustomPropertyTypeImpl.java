@@ -221,7 +221,7 @@ public class CustomPropertyTypeImpl extends jeus.xml.binding.util.JeusBinding im
     HashMap _defaultFillMap = new HashMap();
 
     protected java.lang.String _getElementId(java.lang.String cn) {
-        return ((java.lang.String)((java.lang.String) _elementIdMap.get(cn)));
+        return ((java.lang.String) _elementIdMap.get(cn));
     }
 
     private static final long serialVersionUID = 1l;

@@ -254,7 +254,7 @@ public class DisposableConnectionTypeImpl
   }
 
   protected java.lang.String _getElementId(java.lang.String propertyName) {
-    return (java.lang.String) (java.lang.String) _elementIdMap.get(propertyName);
+    return (java.lang.String) _elementIdMap.get(propertyName);
   }
 
   public String getRootName(String rootElem) {

@@ -267,7 +267,7 @@ jeus.xml.binding.jeusDD.impl.EmbeddedKeyTypeImpl.this._KeyName = value;
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) ((java.lang.String) _EmbeddedKeyCallbackClass)), "EmbeddedKeyCallbackClass");
+            context.text(((java.lang.String) _EmbeddedKeyCallbackClass), "EmbeddedKeyCallbackClass");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -276,7 +276,7 @@ jeus.xml.binding.jeusDD.impl.EmbeddedKeyTypeImpl.this._KeyName = value;
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) ((java.lang.String) _KeyName)), "KeyName");
+            context.text(((java.lang.String) _KeyName), "KeyName");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

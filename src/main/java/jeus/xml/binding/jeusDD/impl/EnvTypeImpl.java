@@ -404,7 +404,7 @@ public class EnvTypeImpl extends JeusBinding implements EnvType, Serializable, J
 
 		private void eatText1(java.lang.String value) throws org.xml.sax.SAXException {
 			try {
-				_Name = (java.lang.String) ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+				_Name = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);
 			}
@@ -412,7 +412,7 @@ public class EnvTypeImpl extends JeusBinding implements EnvType, Serializable, J
 
 		private void eatText2(java.lang.String value) throws org.xml.sax.SAXException {
 			try {
-				_Type = (java.lang.String) ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+				_Type = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);
 			}
@@ -420,7 +420,7 @@ public class EnvTypeImpl extends JeusBinding implements EnvType, Serializable, J
 
 		private void eatText3(java.lang.String value) throws org.xml.sax.SAXException {
 			try {
-				_Value = (java.lang.String) ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+				_Value = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);
 			}

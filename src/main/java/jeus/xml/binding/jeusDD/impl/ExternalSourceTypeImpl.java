@@ -280,7 +280,7 @@ public class ExternalSourceTypeImpl extends jeus.xml.binding.util.JeusBinding im
             java.util.List targetJmsSource = inst.getJmsSource();
             Iterator itJmsSource = getJmsSource().iterator();
             while (itJmsSource.hasNext()) {
-                targetJmsSource.add(((JmsSourceType)((JmsSourceType) itJmsSource.next()).cloneJmsSourceType()));
+                targetJmsSource.add(((JmsSourceType) itJmsSource.next()).cloneJmsSourceType());
             }
         }
         if (isSetTmaxSource()) {

@@ -83,12 +83,12 @@ public class JndiRefTypeImpl extends JeusBinding implements JndiRefType, Seriali
         while (idx_!= len_) {
             context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "jndi-info");
             int idx2_ = idx_;
-            context.childAsURIs(((JAXBObject)(JAXBObject) _JndiInfo.get(idx2_ ++)), "JndiInfo");
+            context.childAsURIs(((JAXBObject) _JndiInfo.get(idx2_ ++)), "JndiInfo");
             context.endNamespaceDecls();
             int idx3_ = idx_;
-            context.childAsAttributes(((JAXBObject)(JAXBObject) _JndiInfo.get(idx3_ ++)), "JndiInfo");
+            context.childAsAttributes(((JAXBObject) _JndiInfo.get(idx3_ ++)), "JndiInfo");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)(JAXBObject) _JndiInfo.get(idx_ ++)), "JndiInfo");
+            context.childAsBody(((JAXBObject) _JndiInfo.get(idx_ ++)), "JndiInfo");
             context.endElement();
         }
     }
