@@ -167,8 +167,8 @@ public class EjbLoginConfigTypeImpl extends JeusBinding implements EjbLoginConfi
 		strip(System.err);
 	}
 
-	public void strip(String arg1, int arg2) {
-		strip(arg1, arg2, System.err);
+	public void strip(String name, int level) {
+		strip(name, level, System.err);
 	}
 
 	public void strip(PrintStream out) {
@@ -183,16 +183,16 @@ public class EjbLoginConfigTypeImpl extends JeusBinding implements EjbLoginConfi
 		return out.toString();
 	}
 
-	public void strip(String arg1, int arg2, PrintStream out) {
-		int ii = arg2;
-		beginElement(ii++, arg1, null, out);
+	public void strip(String name, int level, PrintStream out) {
+		int ii = level;
+		beginElement(ii++, name, null, out);
 		if (isSetAuthMethod()) {
 			writeElement(ii, "auth-method", new StringBuffer().append("").append(getAuthMethod()).toString(), out);
 		}
 		if (isSetRealmName()) {
 			writeElement(ii, "realm-name", new StringBuffer().append("").append(getRealmName()).toString(), out);
 		}
-		endElement((ii - 1), arg1, null, out);
+		endElement((ii - 1), name, null, out);
 	}
 
 	public EjbLoginConfigType cloneEjbLoginConfigType()
