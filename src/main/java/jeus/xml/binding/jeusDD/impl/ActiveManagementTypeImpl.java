@@ -241,20 +241,20 @@ public class ActiveManagementTypeImpl extends jeus.xml.binding.util.JeusBinding 
         return cloneActiveManagementType();
     }
 
-    public jeus.xml.binding.jeusDD.ActiveManagementType cloneType(jeus.xml.binding.jeusDD.ActiveManagementType source) throws javax.xml.bind.JAXBException {
+    public jeus.xml.binding.jeusDD.ActiveManagementType cloneType(jeus.xml.binding.jeusDD.ActiveManagementType target) throws javax.xml.bind.JAXBException {
         jeus.xml.binding.jeusDD.ObjectFactory objectFactory = (new jeus.xml.binding.jeusDD.ObjectFactory());
-        ((jeus.xml.binding.jeusDD.impl.ActiveManagementTypeImpl) source)._defaultFillMap.putAll(_defaultFillMap);
+        ((jeus.xml.binding.jeusDD.impl.ActiveManagementTypeImpl) target)._defaultFillMap.putAll(_defaultFillMap);
         if (this.isSetMaxBlockedThread()) {
-            source.setMaxBlockedThread(this.getMaxBlockedThread());
+            target.setMaxBlockedThread(this.getMaxBlockedThread());
         }
         if (this.isSetMaxIdleTime()) {
-            source.setMaxIdleTime(this.getMaxIdleTime());
+            target.setMaxIdleTime(this.getMaxIdleTime());
         }
         if (this.isSetEmailNotify()) {
-            source.setEmailNotify(this.getEmailNotify().cloneSmtpSenderType());
+            target.setEmailNotify(this.getEmailNotify().cloneSmtpSenderType());
         }
-        super.cloneType((jeus.xml.binding.util.JeusBinding) source);
-        return source;
+        super.cloneType((jeus.xml.binding.util.JeusBinding) target);
+        return target;
     }
 
     public ActiveManagementTypeImpl() {

@@ -1200,12 +1200,12 @@ public class ApplicationTypeImpl extends JeusBinding implements ApplicationType,
             target.setDeployWhenBooting(isDeployWhenBooting());
         }
         if (isSetNameAndPathAndDeploymentType()) {
-            // Despite its name this holds this instance's list. Copies are appended to the
+            // Copies are appended to the
             // target's list, so a target whose list is not empty keeps its old items ahead of
             // them.
-            java.util.List target_nameAndPathAndDeploymentType = getNameAndPathAndDeploymentType();
+            java.util.List source_nameAndPathAndDeploymentType = getNameAndPathAndDeploymentType();
             java.util.List nameAndPathAndDeploymentType = target.getNameAndPathAndDeploymentType();
-            for (java.util.Iterator itr = target_nameAndPathAndDeploymentType.iterator(); itr.hasNext(); ) {
+            for (java.util.Iterator itr = source_nameAndPathAndDeploymentType.iterator(); itr.hasNext(); ) {
                 Object o = itr.next();
                 // Name, Path and DeploymentType get fresh wrappers holding the same value, and an
                 // unset value stays unset on the copy. Items of any type not tested here are not
@@ -1258,9 +1258,9 @@ public class ApplicationTypeImpl extends JeusBinding implements ApplicationType,
             target.setSecurityDomainName(getSecurityDomainName());
         }
         if (isSetRolePermission()) {
-            java.util.List target_rolePermission = getRolePermission();
+            java.util.List source_rolePermission = getRolePermission();
             java.util.List _rolePermission = target.getRolePermission();
-            for (java.util.Iterator itr = target_rolePermission.iterator(); itr.hasNext(); ) {
+            for (java.util.Iterator itr = source_rolePermission.iterator(); itr.hasNext(); ) {
                 _rolePermission.add(((RolePermissionType)itr.next()).cloneRolePermissionType());
             }
         }

@@ -336,23 +336,23 @@ public class DurableSettingTypeImpl extends JeusBinding implements DurableSettin
         return (Object) cloneDurableSettingType();
     }
 
-    public jeus.xml.binding.jeusDD.DurableSettingType cloneType(jeus.xml.binding.jeusDD.DurableSettingType resultFactory) throws JAXBException {
+    public jeus.xml.binding.jeusDD.DurableSettingType cloneType(jeus.xml.binding.jeusDD.DurableSettingType target) throws JAXBException {
         jeus.xml.binding.jeusDD.ObjectFactory factory = new jeus.xml.binding.jeusDD.ObjectFactory();
-        ((jeus.xml.binding.jeusDD.impl.DurableSettingTypeImpl) resultFactory)._defaultFillMap.putAll(_defaultFillMap);
+        ((jeus.xml.binding.jeusDD.impl.DurableSettingTypeImpl) target)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetDbVendor()) {
-            resultFactory.setDbVendor((String) getDbVendor());
+            target.setDbVendor((String) getDbVendor());
         }
         if (isSetDataSourceName()) {
-            resultFactory.setDataSourceName((String) getDataSourceName());
+            target.setDataSourceName((String) getDataSourceName());
         }
         if (isSetEngineType()) {
-            resultFactory.setEngineType((String) getEngineType());
+            target.setEngineType((String) getEngineType());
         }
         if (isSetTableName()) {
-            resultFactory.setTableName((String) getTableName());
+            target.setTableName((String) getTableName());
         }
-        super.cloneType((JeusBinding) resultFactory);
-        return (jeus.xml.binding.jeusDD.DurableSettingType) resultFactory;
+        super.cloneType((JeusBinding) target);
+        return (jeus.xml.binding.jeusDD.DurableSettingType) target;
     }
 
     protected java.lang.String _getElementId(String _elementName) {

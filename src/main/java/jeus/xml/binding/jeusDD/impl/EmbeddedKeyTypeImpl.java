@@ -423,19 +423,19 @@ jeus.xml.binding.jeusDD.impl.EmbeddedKeyTypeImpl.this._KeyName = value;
   * @param old_co
   * @exception javax.xml.bind.JAXBException
   */
-    public jeus.xml.binding.jeusDD.EmbeddedKeyType cloneType(jeus.xml.binding.jeusDD.EmbeddedKeyType old_co)
+    public jeus.xml.binding.jeusDD.EmbeddedKeyType cloneType(jeus.xml.binding.jeusDD.EmbeddedKeyType target)
         throws javax.xml.bind.JAXBException
     {
         jeus.xml.binding.jeusDD.ObjectFactory of = new jeus.xml.binding.jeusDD.ObjectFactory();
-        ((jeus.xml.binding.jeusDD.impl.EmbeddedKeyTypeImpl)old_co)._defaultFillMap.putAll(_defaultFillMap);
+        ((jeus.xml.binding.jeusDD.impl.EmbeddedKeyTypeImpl)target)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetEmbeddedKeyCallbackClass()) {
-            old_co.setEmbeddedKeyCallbackClass(this.getEmbeddedKeyCallbackClass());
+            target.setEmbeddedKeyCallbackClass(this.getEmbeddedKeyCallbackClass());
         }
         if (isSetKeyName()) {
-            old_co.setKeyName(this.getKeyName());
+            target.setKeyName(this.getKeyName());
         }
-        super.cloneType((jeus.xml.binding.util.JeusBinding)old_co);
-        return old_co;
+        super.cloneType((jeus.xml.binding.util.JeusBinding)target);
+        return target;
     }
 
     protected java.lang.String _getElementId(java.lang.String name) {

@@ -321,19 +321,19 @@ public class ExpiresTypeImpl extends JeusBinding implements ExpiresType, Seriali
         return cloneExpiresType();
     }
 
-    public ExpiresType cloneType(ExpiresType orgObj) throws JAXBException {
+    public ExpiresType cloneType(ExpiresType target) throws JAXBException {
         ObjectFactory of = new ObjectFactory();
-        ((ExpiresTypeImpl) orgObj)._defaultFillMap.putAll(_defaultFillMap);
+        ((ExpiresTypeImpl) target)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetName())
-            orgObj.setName(getName());
+            target.setName(getName());
         if (isSetMimetype())
-            orgObj.setMimetype(getMimetype());
+            target.setMimetype(getMimetype());
         if (isSetUrl())
-            orgObj.setUrl(getUrl());
+            target.setUrl(getUrl());
         if (isSetExpiresTime())
-            orgObj.setExpiresTime(getExpiresTime());
-        super.cloneType((JeusBinding) orgObj);
-        return orgObj;
+            target.setExpiresTime(getExpiresTime());
+        super.cloneType((JeusBinding) target);
+        return target;
     }
 
     protected String _getElementId(String parentElement) {

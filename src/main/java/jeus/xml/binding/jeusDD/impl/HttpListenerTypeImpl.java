@@ -956,8 +956,8 @@ public class HttpListenerTypeImpl extends JeusBinding implements HttpListenerTyp
         if (this.isSetAllowedServer()) {
             {
                 java.util.List clonedField = cloneTo.getAllowedServer();
-                java.util.List targetField = this.getAllowedServer();
-                { Iterator i = targetField.iterator();
+                java.util.List sourceField = this.getAllowedServer();
+                { Iterator i = sourceField.iterator();
                     while (i.hasNext()) {
                         Object tmp = ((Object) i.next());
                         clonedField.add(tmp);

@@ -264,23 +264,23 @@ public class JaasLoginConfigTypeImpl
         return cloneJaasLoginConfigType();
     }
 
-    public jeus.xml.binding.jeusDD.JaasLoginConfigType cloneType(jeus.xml.binding.jeusDD.JaasLoginConfigType old)
+    public jeus.xml.binding.jeusDD.JaasLoginConfigType cloneType(jeus.xml.binding.jeusDD.JaasLoginConfigType target)
         throws JAXBException
     {
         ObjectFactory f = new ObjectFactory();
-        ((JaasLoginConfigTypeImpl) old)._defaultFillMap.putAll(_defaultFillMap);
+        ((JaasLoginConfigTypeImpl) target)._defaultFillMap.putAll(_defaultFillMap);
         if (this.isSetCallbackHandlerClassname()) {
-            old.setCallbackHandlerClassname(this.getCallbackHandlerClassname());
+            target.setCallbackHandlerClassname(this.getCallbackHandlerClassname());
         }
         if (this.isSetLoginModule()) {
-            List targetLoginModule = this.getLoginModule();
-            List cloneLoginModule = old.getLoginModule();
-            for (Iterator i = targetLoginModule.iterator(); i.hasNext(); ) {
+            List sourceLoginModule = this.getLoginModule();
+            List cloneLoginModule = target.getLoginModule();
+            for (Iterator i = sourceLoginModule.iterator(); i.hasNext(); ) {
                 cloneLoginModule.add(((jeus.xml.binding.jeusDD.LoginModuleType) i.next()).cloneLoginModuleType());
             }
         }
-        super.cloneType((JeusBinding) old);
-        return old;
+        super.cloneType((JeusBinding) target);
+        return target;
     }
 
     protected String _getElementId(String localName) {

@@ -207,9 +207,9 @@ public class JndiRefTypeImpl extends JeusBinding implements JndiRefType, Seriali
         throws JAXBException
     {
         ObjectFactory objectFactory = new ObjectFactory();
-        JndiRefTypeImpl unittestInstance = null;
+        JndiRefTypeImpl newInstance = null;
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl")) {
-            unittestInstance = ((JndiRefTypeImpl) objectFactory.createJndiRefType());
+            newInstance = ((JndiRefTypeImpl) objectFactory.createJndiRefType());
         } else {
             String factoryName = ("create" + this.getClass().getName().substring(("jeus.xml.binding.jeusDD.impl.".length())));
             StringTokenizer tokens = new StringTokenizer(factoryName, "$");
@@ -220,12 +220,12 @@ public class JndiRefTypeImpl extends JeusBinding implements JndiRefType, Seriali
             }
             try {
                 java.lang.reflect.Method fact = objectFactory.getClass().getMethod(fName, null);
-                unittestInstance = ((JndiRefTypeImpl) fact.invoke(objectFactory, null));
+                newInstance = ((JndiRefTypeImpl) fact.invoke(objectFactory, null));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
         }
-        return cloneType((JndiRefType) unittestInstance);
+        return cloneType((JndiRefType) newInstance);
     }
 
     public JndiRefType cloneType(JndiRefType a)
