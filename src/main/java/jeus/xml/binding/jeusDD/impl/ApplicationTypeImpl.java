@@ -1212,25 +1212,25 @@ public class ApplicationTypeImpl extends JeusBinding implements ApplicationType,
                 // copied.
                 if (o instanceof jeus.xml.binding.jeusDD.ApplicationType.Name) {
                     jeus.xml.binding.jeusDD.ApplicationType.Name nt = of.createApplicationTypeName();
-                    jeus.xml.binding.jeusDD.ApplicationType.Name xxn = (jeus.xml.binding.jeusDD.ApplicationType.Name) o;
-                    if (xxn.isSetValue()) {
-                        value = xxn.getValue();
+                    jeus.xml.binding.jeusDD.ApplicationType.Name src = (jeus.xml.binding.jeusDD.ApplicationType.Name) o;
+                    if (src.isSetValue()) {
+                        value = src.getValue();
                         nt.setValue(value);
                     }
                     nameAndPathAndDeploymentType.add(nt);
                 } else if (o instanceof jeus.xml.binding.jeusDD.ApplicationType.Path) {
                     jeus.xml.binding.jeusDD.ApplicationType.Path nt = of.createApplicationTypePath();
-                    jeus.xml.binding.jeusDD.ApplicationType.Path xxn = (jeus.xml.binding.jeusDD.ApplicationType.Path) o;
-                    if (xxn.isSetValue()) {
-                        value = xxn.getValue();
+                    jeus.xml.binding.jeusDD.ApplicationType.Path src = (jeus.xml.binding.jeusDD.ApplicationType.Path) o;
+                    if (src.isSetValue()) {
+                        value = src.getValue();
                         nt.setValue(value);
                     }
                     nameAndPathAndDeploymentType.add(nt);
                 } else if (o instanceof jeus.xml.binding.jeusDD.ApplicationType.DeploymentType) {
                     jeus.xml.binding.jeusDD.ApplicationType.DeploymentType nt = of.createApplicationTypeDeploymentType();
-                    jeus.xml.binding.jeusDD.ApplicationType.DeploymentType xxn = (jeus.xml.binding.jeusDD.ApplicationType.DeploymentType) o;
-                    if (xxn.isSetValue()) {
-                        value = xxn.getValue();
+                    jeus.xml.binding.jeusDD.ApplicationType.DeploymentType src = (jeus.xml.binding.jeusDD.ApplicationType.DeploymentType) o;
+                    if (src.isSetValue()) {
+                        value = src.getValue();
                         nt.setValue(value);
                     }
                     nameAndPathAndDeploymentType.add(nt);

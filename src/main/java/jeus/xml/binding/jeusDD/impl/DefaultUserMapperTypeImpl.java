@@ -255,22 +255,22 @@ public class DefaultUserMapperTypeImpl extends JeusBinding implements jeus.xml.b
         return this.cloneDefaultUserMapperType();
     }
     
-    public DefaultUserMapperType cloneType(DefaultUserMapperType s1)
+    public DefaultUserMapperType cloneType(DefaultUserMapperType target)
         throws javax.xml.bind.JAXBException
     {
         new jeus.xml.binding.jeusDD.ObjectFactory();
-        ((DefaultUserMapperTypeImpl) s1)._defaultFillMap.putAll(_defaultFillMap);
+        ((DefaultUserMapperTypeImpl) target)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetCertAttrType()) {
-            s1.setCertAttrType(getCertAttrType());
+            target.setCertAttrType(getCertAttrType());
         }
         if (isSetAttributeType()) {
-            s1.setAttributeType(getAttributeType());
+            target.setAttributeType(getAttributeType());
         }
         if (isSetAttributeValueDelimiter()) {
-            s1.setAttributeValueDelimiter(getAttributeValueDelimiter());
+            target.setAttributeValueDelimiter(getAttributeValueDelimiter());
         }
-        super.cloneType((JeusBinding) s1);
-        return s1;
+        super.cloneType((JeusBinding) target);
+        return target;
     }
     
     protected String _getElementId(String fieldName) {

@@ -262,12 +262,12 @@ public class DeploymentTargetTypeImpl extends jeus.xml.binding.util.JeusBinding 
                 Object o = ((Object) __iter.next());
                 if ( o instanceof jeus.xml.binding.jeusDD.DeploymentTargetType.AllTargets ) {
                     
-                    jeus.xml.binding.jeusDD.DeploymentTargetType.AllTargets returnArg__Y = ((jeus.xml.binding.jeusDD.DeploymentTargetType.AllTargets) ((jeus.xml.binding.jeusDD.DeploymentTargetType.AllTargets) o).cloneType());
-                    __dst.add(returnArg__Y);
+                    jeus.xml.binding.jeusDD.DeploymentTargetType.AllTargets __copy = ((jeus.xml.binding.jeusDD.DeploymentTargetType.AllTargets) ((jeus.xml.binding.jeusDD.DeploymentTargetType.AllTargets) o).cloneType());
+                    __dst.add(__copy);
                 } else if ( o instanceof jeus.xml.binding.jeusDD.DeploymentTargetType.Target ) {
                     
-                    jeus.xml.binding.jeusDD.DeploymentTargetType.Target returnArg__Y = ((jeus.xml.binding.jeusDD.DeploymentTargetType.Target) ((jeus.xml.binding.jeusDD.DeploymentTargetType.Target) o).cloneType());
-                    __dst.add(returnArg__Y);
+                    jeus.xml.binding.jeusDD.DeploymentTargetType.Target __copy = ((jeus.xml.binding.jeusDD.DeploymentTargetType.Target) ((jeus.xml.binding.jeusDD.DeploymentTargetType.Target) o).cloneType());
+                    __dst.add(__copy);
                 }
             }
         }

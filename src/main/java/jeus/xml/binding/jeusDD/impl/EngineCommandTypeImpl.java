@@ -215,9 +215,9 @@ public class EngineCommandTypeImpl
 
     public String strip2() {
         ByteArrayOutputStream s = new ByteArrayOutputStream();
-        PrintStream s1 = new PrintStream(s, true);
-        strip(s1);
-        s1.flush();
+        PrintStream ps = new PrintStream(s, true);
+        strip(ps);
+        ps.flush();
         return s.toString();
     }
 

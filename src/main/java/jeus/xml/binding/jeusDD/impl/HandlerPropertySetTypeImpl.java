@@ -343,14 +343,14 @@ public class HandlerPropertySetTypeImpl extends JeusBinding
 			String s=getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length());
 			s="create"+s;
 			StringTokenizer st=new StringTokenizer(s,"$");			
-			String s2=""; 
+			String methodName=""; 
 		    while (st.hasMoreTokens()) { 
 		    	String token=st.nextToken();	
-		    	s2+=token.substring(0,token.length()-4);
+		    	methodName+=token.substring(0,token.length()-4);
 		    	
 		    }
 		    try{
-		    	method=of.getClass().getMethod(s2,new Class[] {});	
+		    	method=of.getClass().getMethod(methodName,new Class[] {});	
 		    }
 			catch(Exception e){
 				throw new RuntimeException(e);

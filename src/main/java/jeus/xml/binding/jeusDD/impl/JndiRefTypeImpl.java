@@ -128,16 +128,16 @@ public class JndiRefTypeImpl extends JeusBinding implements JndiRefType, Seriali
         throws JAXBException
     {
         if (this.isSetJndiInfo()) {
-            for (JndiInfoType v0 : (List<JndiInfoType>) getJndiInfo()) {
-                v0.fillDefault();
+            for (JndiInfoType jndiInfo : (List<JndiInfoType>) getJndiInfo()) {
+                jndiInfo.fillDefault();
             }
         }
     }
 
     public void cleanDefault() {
         if (this.isSetJndiInfo()) {
-            for (JndiInfoType v0 : (List<JndiInfoType>) getJndiInfo()) {
-                v0.cleanDefault();
+            for (JndiInfoType jndiInfo : (List<JndiInfoType>) getJndiInfo()) {
+                jndiInfo.cleanDefault();
             }
         }
     }
@@ -190,8 +190,8 @@ public class JndiRefTypeImpl extends JeusBinding implements JndiRefType, Seriali
     public void strip(String name, int deep, PrintStream into) {
         this.beginElement(deep++, name, null, into);
         if (this.isSetJndiInfo()) {
-            for (JndiInfoType v0 : (List<JndiInfoType>) getJndiInfo()) {
-                v0.strip("jndi-info", deep, into);
+            for (JndiInfoType jndiInfo : (List<JndiInfoType>) getJndiInfo()) {
+                jndiInfo.strip("jndi-info", deep, into);
             }
         }
         this.endElement((deep-1), name, null, into);
@@ -228,20 +228,20 @@ public class JndiRefTypeImpl extends JeusBinding implements JndiRefType, Seriali
         return cloneType((JndiRefType) newInstance);
     }
 
-    public JndiRefType cloneType(JndiRefType a)
+    public JndiRefType cloneType(JndiRefType target)
         throws JAXBException
     {
         ObjectFactory objectFactory = new ObjectFactory();
-        ((JndiRefTypeImpl) a)._defaultFillMap.putAll(_defaultFillMap);
+        ((JndiRefTypeImpl) target)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetJndiInfo()) {
             List repeated = getJndiInfo();
-            List repeated2 = a.getJndiInfo();
+            List repeated2 = target.getJndiInfo();
             for (JndiInfoType src : ((List<JndiInfoType> ) repeated)) {
                 repeated2.add(src.cloneJndiInfoType());
             }
         }
-        super.cloneType((JeusBinding) a);
-        return a;
+        super.cloneType((JeusBinding) target);
+        return target;
     }
 
     protected String _getElementId(String propertyName) {

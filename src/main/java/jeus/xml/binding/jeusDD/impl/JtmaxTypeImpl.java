@@ -434,14 +434,14 @@ public class JtmaxTypeImpl extends JeusBinding implements JtmaxType, Serializabl
 
     public JtmaxType cloneJtmaxType() throws JAXBException {
         ObjectFactory factory = new ObjectFactory();
-        JtmaxType tmp1 = null;
+        JtmaxType newInstance = null;
         String cName = this.getClass().getName();
         if (cName.equals("jeus.xml.binding.jeusDD.impl.JtmaxTypeImpl")) {
-            tmp1 = (JtmaxTypeImpl) factory.createJtmaxType();
+            newInstance = (JtmaxTypeImpl) factory.createJtmaxType();
         } else {
             // derive the factory method name from the (possibly nested) subclass name
-            String tmp0 = "create" + cName.substring("jeus.xml.binding.jeusDD.impl.".length());
-            StringTokenizer st = new StringTokenizer(tmp0, "$");
+            String factoryName = "create" + cName.substring("jeus.xml.binding.jeusDD.impl.".length());
+            StringTokenizer st = new StringTokenizer(factoryName, "$");
             String mName = "";
             while (st.hasMoreTokens()) {
                 String str = st.nextToken();
@@ -449,12 +449,12 @@ public class JtmaxTypeImpl extends JeusBinding implements JtmaxType, Serializabl
                 mName = mName + str;
             }
             try {
-                tmp1 = (JtmaxTypeImpl) factory.getClass().getMethod(mName, null).invoke(factory, null);
+                newInstance = (JtmaxTypeImpl) factory.getClass().getMethod(mName, null).invoke(factory, null);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
         }
-        return cloneType(tmp1);
+        return cloneType(newInstance);
     }
 
     public Object cloneType() throws JAXBException {
