@@ -299,23 +299,23 @@ public class ClusteringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
             _defaultFillMap.put("enable-clustering", Boolean.TRUE);
         }
         if (isSetEjbHomeIdempotentMethod()) {
-            for (MethodParamType dvar0: (java.util.List<MethodParamType>) getEjbHomeIdempotentMethod()) {
-                dvar0.fillDefault();
+            for (MethodParamType method: (java.util.List<MethodParamType>) getEjbHomeIdempotentMethod()) {
+                method.fillDefault();
             }
         }
         if (isSetEjbHomeIdempotentExcludeMethod()) {
-            for (MethodParamType dvar1: (java.util.List<MethodParamType>) getEjbHomeIdempotentExcludeMethod()) {
-                dvar1.fillDefault();
+            for (MethodParamType method: (java.util.List<MethodParamType>) getEjbHomeIdempotentExcludeMethod()) {
+                method.fillDefault();
             }
         }
         if (isSetEjbRemoteIdempotentMethod()) {
-            for (MethodParamType dvar2: (java.util.List<MethodParamType>) getEjbRemoteIdempotentMethod()) {
-                dvar2.fillDefault();
+            for (MethodParamType method: (java.util.List<MethodParamType>) getEjbRemoteIdempotentMethod()) {
+                method.fillDefault();
             }
         }
         if (isSetEjbRemoteIdempotentExcludeMethod()) {
-            for (MethodParamType dvar3: (java.util.List<MethodParamType>) getEjbRemoteIdempotentExcludeMethod()) {
-                dvar3.fillDefault();
+            for (MethodParamType method: (java.util.List<MethodParamType>) getEjbRemoteIdempotentExcludeMethod()) {
+                method.fillDefault();
             }
         }
     }
@@ -326,23 +326,23 @@ public class ClusteringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
             _defaultFillMap.remove("enable-clustering");
         }
         if (isSetEjbHomeIdempotentMethod()) {
-            for (MethodParamType dvar0: (java.util.List<MethodParamType>) getEjbHomeIdempotentMethod()) {
-                dvar0.cleanDefault();
+            for (MethodParamType method: (java.util.List<MethodParamType>) getEjbHomeIdempotentMethod()) {
+                method.cleanDefault();
             }
         }
         if (isSetEjbHomeIdempotentExcludeMethod()) {
-            for (MethodParamType dvar1: (java.util.List<MethodParamType>) getEjbHomeIdempotentExcludeMethod()) {
-                dvar1.cleanDefault();
+            for (MethodParamType method: (java.util.List<MethodParamType>) getEjbHomeIdempotentExcludeMethod()) {
+                method.cleanDefault();
             }
         }
         if (isSetEjbRemoteIdempotentMethod()) {
-            for (MethodParamType dvar2: (java.util.List<MethodParamType>) getEjbRemoteIdempotentMethod()) {
-                dvar2.cleanDefault();
+            for (MethodParamType method: (java.util.List<MethodParamType>) getEjbRemoteIdempotentMethod()) {
+                method.cleanDefault();
             }
         }
         if (isSetEjbRemoteIdempotentExcludeMethod()) {
-            for (MethodParamType dvar3: (java.util.List<MethodParamType>) getEjbRemoteIdempotentExcludeMethod()) {
-                dvar3.cleanDefault();
+            for (MethodParamType method: (java.util.List<MethodParamType>) getEjbRemoteIdempotentExcludeMethod()) {
+                method.cleanDefault();
             }
         }
     }
@@ -402,26 +402,26 @@ public class ClusteringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
             if (isSetEnableClustering()) writeElement(level, "enable-clustering", (""+( (isEnableClustering())))+"",  out);
             if (isSetEjbHomeIdempotentMethod()) {
     
-                for (MethodParamType dvar0: (java.util.List<MethodParamType>) getEjbHomeIdempotentMethod()) {
-                    dvar0.strip("ejb-home-idempotent-method",level,out);
+                for (MethodParamType method: (java.util.List<MethodParamType>) getEjbHomeIdempotentMethod()) {
+                    method.strip("ejb-home-idempotent-method",level,out);
                 }
             }
             if (isSetEjbHomeIdempotentExcludeMethod()) {
     
-                for (MethodParamType dvar1: (java.util.List<MethodParamType>) getEjbHomeIdempotentExcludeMethod()) {
-                    dvar1.strip("ejb-home-idempotent-exclude-method",level,out);
+                for (MethodParamType method: (java.util.List<MethodParamType>) getEjbHomeIdempotentExcludeMethod()) {
+                    method.strip("ejb-home-idempotent-exclude-method",level,out);
                 }
             }
             if (isSetEjbRemoteIdempotentMethod()) {
     
-                for (MethodParamType dvar2: (java.util.List<MethodParamType>) getEjbRemoteIdempotentMethod()) {
-                    dvar2.strip("ejb-remote-idempotent-method",level,out);
+                for (MethodParamType method: (java.util.List<MethodParamType>) getEjbRemoteIdempotentMethod()) {
+                    method.strip("ejb-remote-idempotent-method",level,out);
                 }
             }
             if (isSetEjbRemoteIdempotentExcludeMethod()) {
     
-                for (MethodParamType dvar3: (java.util.List<MethodParamType>) getEjbRemoteIdempotentExcludeMethod()) {
-                    dvar3.strip("ejb-remote-idempotent-exclude-method",level,out);
+                for (MethodParamType method: (java.util.List<MethodParamType>) getEjbRemoteIdempotentExcludeMethod()) {
+                    method.strip("ejb-remote-idempotent-exclude-method",level,out);
                 }
             }
             endElement(level-1,nm,null,out);

@@ -258,18 +258,18 @@ public class JaxrEntryTypeImpl
 
 	public void fillDefault()throws JAXBException {
 		if (isSetJaxrProperty()) {
-			JaxrPropertyType ctxVar0;
-			for (java.util.Iterator itr = getJaxrProperty().iterator(); itr.hasNext(); ctxVar0.fillDefault()) {
-				ctxVar0 = ((JaxrPropertyType) itr.next());
+			JaxrPropertyType property;
+			for (java.util.Iterator itr = getJaxrProperty().iterator(); itr.hasNext(); property.fillDefault()) {
+				property = ((JaxrPropertyType) itr.next());
 			}
 		}
 	}
 
 	public void cleanDefault() {
 		if (isSetJaxrProperty()) {
-			JaxrPropertyType ctxVar0;
-			for (java.util.Iterator itr = getJaxrProperty().iterator(); itr.hasNext(); ctxVar0.cleanDefault()) {
-				ctxVar0 = ((JaxrPropertyType) itr.next());
+			JaxrPropertyType property;
+			for (java.util.Iterator itr = getJaxrProperty().iterator(); itr.hasNext(); property.cleanDefault()) {
+				property = ((JaxrPropertyType) itr.next());
 			}
 		}
 	}
@@ -337,9 +337,9 @@ public class JaxrEntryTypeImpl
 			this.writeElement(indent, "authentication-method", (((java.lang.String) getAuthenticationMethod())+ ""), stream);
 		}
 		if (isSetJaxrProperty()) {
-			JaxrPropertyType ctxVar0;
-			for (java.util.Iterator itr = getJaxrProperty().iterator(); itr.hasNext(); ctxVar0 .strip("jaxr-property", indent, stream)) {
-				ctxVar0 = ((JaxrPropertyType) itr.next());
+			JaxrPropertyType property;
+			for (java.util.Iterator itr = getJaxrProperty().iterator(); itr.hasNext(); property .strip("jaxr-property", indent, stream)) {
+				property = ((JaxrPropertyType) itr.next());
 			}
 		}
 		endElement((indent -1), displayName, null, stream);

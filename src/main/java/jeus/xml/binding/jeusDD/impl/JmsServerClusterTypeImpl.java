@@ -155,9 +155,9 @@ public class JmsServerClusterTypeImpl extends JeusBinding implements jeus.xml.bi
     @Override
     public void fillDefault() throws JAXBException {
         if (isSetJmsServerInfo()) {
-            java.util.List<jeus.xml.binding.jeusDD.JmsServerInfoType> me = this.getJmsServerInfo();
-    		for ( jeus.xml.binding.jeusDD.JmsServerInfoType b : me ) {
-    			b.fillDefault();
+            java.util.List<jeus.xml.binding.jeusDD.JmsServerInfoType> serverInfos = this.getJmsServerInfo();
+    		for ( jeus.xml.binding.jeusDD.JmsServerInfoType serverInfo : serverInfos ) {
+    			serverInfo.fillDefault();
     		}
         }
     }
@@ -165,9 +165,9 @@ public class JmsServerClusterTypeImpl extends JeusBinding implements jeus.xml.bi
     public void cleanDefault() {
     	
     	if(isSetJmsServerInfo()){
-	        java.util.List<jeus.xml.binding.jeusDD.JmsServerInfoType> me = this.getJmsServerInfo();
-	        for ( jeus.xml.binding.jeusDD.JmsServerInfoType b : me )
-	            b.cleanDefault();
+	        java.util.List<jeus.xml.binding.jeusDD.JmsServerInfoType> serverInfos = this.getJmsServerInfo();
+	        for ( jeus.xml.binding.jeusDD.JmsServerInfoType serverInfo : serverInfos )
+	            serverInfo.cleanDefault();
         }
     }
     private void writeElement(int floor, String elemname, String text, java.io.PrintStream ps){
@@ -217,9 +217,9 @@ public class JmsServerClusterTypeImpl extends JeusBinding implements jeus.xml.bi
             writeElement(new_floor, "cluster-service", ""+getClusterService(), ps);
         }
 			if (isSetJmsServerInfo()) {
-				java.util.List<jeus.xml.binding.jeusDD.JmsServerInfoType> me = this.getJmsServerInfo();
-				for (jeus.xml.binding.jeusDD.JmsServerInfoType b : me)
-					b.strip("jms-server-info", new_floor, ps);
+				java.util.List<jeus.xml.binding.jeusDD.JmsServerInfoType> serverInfos = this.getJmsServerInfo();
+				for (jeus.xml.binding.jeusDD.JmsServerInfoType serverInfo : serverInfos)
+					serverInfo.strip("jms-server-info", new_floor, ps);
 			}
         
         endElement(floor-1, elemname, null, ps);
@@ -272,9 +272,9 @@ public class JmsServerClusterTypeImpl extends JeusBinding implements jeus.xml.bi
         }
         if(this.isSetJmsServerInfo()){
             java.util.List out_to = out.getJmsServerInfo();
-            java.util.List<jeus.xml.binding.jeusDD.JmsServerInfoType> me = this.getJmsServerInfo();
-    		for ( jeus.xml.binding.jeusDD.JmsServerInfoType b : me ) {
-    			out_to.add(b.cloneJmsServerInfoType());
+            java.util.List<jeus.xml.binding.jeusDD.JmsServerInfoType> serverInfos = this.getJmsServerInfo();
+    		for ( jeus.xml.binding.jeusDD.JmsServerInfoType serverInfo : serverInfos ) {
+    			out_to.add(serverInfo.cloneJmsServerInfoType());
     		}
         }
         super.cloneType((JeusBinding)out);
