@@ -571,10 +571,9 @@ public class AccessTypeImpl extends jeus.xml.binding.util.JeusBinding implements
         private void eatText1(java.lang.String value)
                 throws org.xml.sax.SAXException
         {
-            java.lang.String value1 = (java.lang.String) value;
             try
             {
-                _getDeny().add(WhiteSpaceProcessor.collapse(value1));
+                _getDeny().add(WhiteSpaceProcessor.collapse(value));
                 return ;
             } catch (java.lang.Exception e)
             {
@@ -585,10 +584,9 @@ public class AccessTypeImpl extends jeus.xml.binding.util.JeusBinding implements
         private void eatText2(java.lang.String value)
                 throws org.xml.sax.SAXException
         {
-            java.lang.String value1 = (java.lang.String) value;
             try
             {
-                _Name = ((java.lang.String) WhiteSpaceProcessor.collapse(value1));
+                _Name = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
                 return ;
             } catch (java.lang.Exception e)
             {
@@ -599,10 +597,9 @@ public class AccessTypeImpl extends jeus.xml.binding.util.JeusBinding implements
         private void eatText3(java.lang.String value)
                 throws org.xml.sax.SAXException
         {
-            java.lang.String value1 = (java.lang.String) value;
             try
             {
-                _Order = ((java.lang.String) WhiteSpaceProcessor.collapse(value1));
+                _Order = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
                 return ;
             } catch (java.lang.Exception e)
             {
@@ -613,10 +610,9 @@ public class AccessTypeImpl extends jeus.xml.binding.util.JeusBinding implements
         private void eatText4(java.lang.String value)
                 throws org.xml.sax.SAXException
         {
-            java.lang.String value1 = (java.lang.String) value;
             try
             {
-                _getAllow().add(WhiteSpaceProcessor.collapse(value1));
+                _getAllow().add(WhiteSpaceProcessor.collapse(value));
                 return ;
             } catch (java.lang.Exception e)
             {

@@ -254,8 +254,7 @@ public class DeploymentTargetTypeImpl extends jeus.xml.binding.util.JeusBinding 
         
         if (isSetAllTargetsOrTarget()) {
             java.util.List __src = getAllTargetsOrTarget();
-            // tentatively promote the List to java.util.List
-            java.util.List __dst = (java.util.List) __x.getAllTargetsOrTarget();
+            java.util.List __dst = __x.getAllTargetsOrTarget();
             
             __iter = __src.iterator();
             while ( __iter.hasNext() ) {

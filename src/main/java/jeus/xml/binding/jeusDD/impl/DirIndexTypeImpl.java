@@ -136,7 +136,7 @@ public class DirIndexTypeImpl
         if (_Ignore == null) {
             _Ignore = new ListImpl(new ArrayList());
         }
-        return ((ListImpl) _Ignore);
+        return _Ignore;
     }
 
     public List getIgnore() {

@@ -2085,13 +2085,9 @@ public class EngineContainerTypeImpl extends JeusBinding implements EngineContai
     }
 
     static {
-        java.util.List tmp;
-        tmp = ((java.util.List) invocationManagerActionEnumeration);
-        tmp.add(new java.lang.String("NoAction"));
-        tmp = ((java.util.List) invocationManagerActionEnumeration);
-        tmp.add(new java.lang.String("Warning"));
-        tmp = ((java.util.List) invocationManagerActionEnumeration);
-        tmp.add(new java.lang.String("AutoClose"));
+        invocationManagerActionEnumeration.add(new java.lang.String("NoAction"));
+        invocationManagerActionEnumeration.add(new java.lang.String("Warning"));
+        invocationManagerActionEnumeration.add(new java.lang.String("AutoClose"));
         _elementIdMap.put("Name", "14");
         _elementIdMap.put("", "15");
         _elementIdMap.put("BasePort", "16");
