@@ -490,17 +490,17 @@ public class JeusEjbDdTypeImpl extends JeusBinding implements JeusEjbDdType, Ser
         context.childAsBody(((JAXBObject) _Beanlist), "Beanlist");
         context.endElement();
         {
-            int return1dup0 = 0;
-            int return1 = (_EjbRelationMap == null)?0:_EjbRelationMap.size();
-            while (return1dup0 != return1) {
+            int idx_ = 0;
+            int len_ = (_EjbRelationMap == null)?0:_EjbRelationMap.size();
+            while (idx_ != len_) {
                 context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "ejb-relation-map");
-                int return2dup0 = return1dup0;
-                context.childAsURIs(((JAXBObject) _EjbRelationMap.get(return2dup0++)), "EjbRelationMap");
+                int idx2_ = idx_;
+                context.childAsURIs(((JAXBObject) _EjbRelationMap.get(idx2_++)), "EjbRelationMap");
                 context.endNamespaceDecls();
-                int return2dup1 = return1dup0;
-                context.childAsAttributes(((JAXBObject) _EjbRelationMap.get(return2dup1++)), "EjbRelationMap");
+                int idx3_ = idx_;
+                context.childAsAttributes(((JAXBObject) _EjbRelationMap.get(idx3_++)), "EjbRelationMap");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _EjbRelationMap.get(return1dup0++)), "EjbRelationMap");
+                context.childAsBody(((JAXBObject) _EjbRelationMap.get(idx_++)), "EjbRelationMap");
                 context.endElement();
             }
         }
@@ -519,10 +519,10 @@ public class JeusEjbDdTypeImpl extends JeusBinding implements JeusEjbDdType, Ser
         throws SAXException
     {
         {
-            int return3dup0 = 0;
-            int return3 = (_EjbRelationMap == null)?0:_EjbRelationMap.size();
-            while (return3dup0 != return3) {
-                return3dup0 += 1;
+            int idx_ = 0;
+            int len_ = (_EjbRelationMap == null)?0:_EjbRelationMap.size();
+            while (idx_ != len_) {
+                idx_ += 1;
             }
         }
     }
@@ -531,10 +531,10 @@ public class JeusEjbDdTypeImpl extends JeusBinding implements JeusEjbDdType, Ser
         throws SAXException
     {
         {
-            int return4dup0 = 0;
-            int return4 = (_EjbRelationMap == null)?0:_EjbRelationMap.size();
-            while (return4dup0 != return4) {
-                return4dup0 += 1;
+            int idx_ = 0;
+            int len_ = (_EjbRelationMap == null)?0:_EjbRelationMap.size();
+            while (idx_ != len_) {
+                idx_ += 1;
             }
         }
     }
