@@ -247,14 +247,14 @@ public class InvokeHttpTypeImpl extends JeusBinding implements InvokeHttpType, S
 			String methodName = "create" + this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length());
 			
 			StringTokenizer s = new StringTokenizer(methodName, "$");
-			String methodName2 ="";
+			String factoryMethodName ="";
 			while(s.hasMoreTokens()) {
-				String methodName3 = s.nextToken();
-				methodName2 += methodName3.substring(0, methodName3.length()-4);
+				String token = s.nextToken();
+				factoryMethodName += token.substring(0, token.length()-4);
 			}
 			
 			try {
-				java.lang.reflect.Method method = factory.getClass().getMethod(methodName2, null);
+				java.lang.reflect.Method method = factory.getClass().getMethod(factoryMethodName, null);
 				newObj = (InvokeHttpTypeImpl)method.invoke(factory, null);	
 			} catch(Exception e) {
 				throw new RuntimeException(e);

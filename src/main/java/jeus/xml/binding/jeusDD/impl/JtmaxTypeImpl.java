@@ -306,10 +306,10 @@ public class JtmaxTypeImpl extends JeusBinding implements JtmaxType, Serializabl
         if (isSetPooling()) {
             getPooling().fillDefault();
         } else {
-            OldPoolingType newval2 = factory.createOldPoolingType();
+            OldPoolingType defaultPooling = factory.createOldPoolingType();
             _defaultFillMap.put("pooling", Boolean.TRUE);
-            newval2.fillDefault();
-            setPooling(newval2);
+            defaultPooling.fillDefault();
+            setPooling(defaultPooling);
         }
         if (isSetEjbService()) {
             Iterator iter = getEjbService().iterator();
