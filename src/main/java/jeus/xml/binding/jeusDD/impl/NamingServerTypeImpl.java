@@ -225,19 +225,19 @@ public class NamingServerTypeImpl extends JeusBinding implements jeus.xml.bindin
         return cloneNamingServerType();
     }
 
-    public jeus.xml.binding.jeusDD.NamingServerType cloneType(jeus.xml.binding.jeusDD.NamingServerType old)
+    public jeus.xml.binding.jeusDD.NamingServerType cloneType(jeus.xml.binding.jeusDD.NamingServerType target)
         throws JAXBException
     {
         jeus.xml.binding.jeusDD.ObjectFactory factory = new jeus.xml.binding.jeusDD.ObjectFactory();
-        ((NamingServerTypeImpl) old)._defaultFillMap.putAll(_defaultFillMap);
+        ((NamingServerTypeImpl) target)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetServer()) {
-            old.setServer(this.getServer().cloneJnsServerType());
+            target.setServer(this.getServer().cloneJnsServerType());
         }
         if (isSetLocal()) {
-            old.setLocal(this.getLocal().cloneLocalType());
+            target.setLocal(this.getLocal().cloneLocalType());
         }
-        super.cloneType(((JeusBinding) old));
-        return old;
+        super.cloneType(((JeusBinding) target));
+        return target;
     }
 
     protected String _getElementId(String elementName) {

@@ -285,26 +285,26 @@ public class PersistenceOptimizeTypeImpl extends JeusBinding
     }
   }
 
-  private void writeElement(int indent, String elementName, String fieldName, PrintStream pr)
+  private void writeElement(int indent, String elementName, String value, PrintStream pr)
   {
-    for (int a1 = 0; a1 < indent; ++a1) {
+    for (int i = 0; i < indent; ++i) {
       pr.print("\t");
     }
-    if (fieldName == null)
+    if (value == null)
       pr.println("<" + elementName + "/>");
     else
-      pr.println("<" + elementName + ">" + fieldName + "</" + elementName + ">");
+      pr.println("<" + elementName + ">" + value + "</" + elementName + ">");
   }
 
-  private void beginElement(int indent, String elementName, String fieldName, PrintStream pr) {
-    for (int a1 = 0; a1 < indent; ++a1) {
+  private void beginElement(int indent, String elementName, String value, PrintStream pr) {
+    for (int i = 0; i < indent; ++i) {
       pr.print("\t");
     }
     pr.println("<" + elementName + ">");
   }
 
-  private void endElement(int indent, String elementName, String fieldName, PrintStream pr) {
-    for (int a1 = 0; a1 < indent; ++a1) {
+  private void endElement(int indent, String elementName, String value, PrintStream pr) {
+    for (int i = 0; i < indent; ++i) {
       pr.print("\t");
     }
     pr.println("</" + elementName + ">");
@@ -315,9 +315,9 @@ public class PersistenceOptimizeTypeImpl extends JeusBinding
     strip(System.err);
   }
 
-  public void strip(String paramString, int indent)
+  public void strip(String name, int indent)
   {
-    strip(paramString, indent, System.err);
+    strip(name, indent, System.err);
   }
 
   public void strip(PrintStream pr) {
@@ -331,8 +331,8 @@ public class PersistenceOptimizeTypeImpl extends JeusBinding
     return bo.toString();
   }
 
-  public void strip(String paramString, int indent, PrintStream pr) {
-    beginElement(indent++, paramString, null, pr);
+  public void strip(String name, int indent, PrintStream pr) {
+    beginElement(indent++, name, null, pr);
     if (isSetEngineType()) {
       writeElement(indent, "engine-type", "" + getEngineType(), pr);
     }
@@ -350,7 +350,7 @@ public class PersistenceOptimizeTypeImpl extends JeusBinding
     if (isSetIncludeUpdate()) {
       writeElement(indent, "include-update", "" + isIncludeUpdate(), pr);
     }
-    endElement(indent - 1, paramString, null, pr);
+    endElement(indent - 1, name, null, pr);
   }
 
   public PersistenceOptimizeType clonePersistenceOptimizeType() throws JAXBException
@@ -400,9 +400,9 @@ public class PersistenceOptimizeTypeImpl extends JeusBinding
       copy.setEngineType(getEngineType());
     }
     if (isSetNonModifyingMethod()) {
-      List copyChild = getNonModifyingMethod();
+      List sourceList = getNonModifyingMethod();
       List copyList = copy.getNonModifyingMethod();
-      for (MethodParamType child : (List<MethodParamType>) copyChild) {
+      for (MethodParamType child : (List<MethodParamType>) sourceList) {
         copyList.add(child.cloneMethodParamType());
       }
     }

@@ -275,19 +275,19 @@ public class UserNameTokenSenderTypeImpl extends JeusBinding implements jeus.xml
             return cloneUserNameTokenSenderType();
         }
 
-        public jeus.xml.binding.jeusDD.UserNameTokenSenderType cloneType(jeus.xml.binding.jeusDD.UserNameTokenSenderType arg0)
+        public jeus.xml.binding.jeusDD.UserNameTokenSenderType cloneType(jeus.xml.binding.jeusDD.UserNameTokenSenderType target)
             throws JAXBException
         {
             jeus.xml.binding.jeusDD.ObjectFactory of = new jeus.xml.binding.jeusDD.ObjectFactory();
-            ((UserNameTokenSenderTypeImpl)arg0)._defaultFillMap.putAll(_defaultFillMap);
+            ((UserNameTokenSenderTypeImpl)target)._defaultFillMap.putAll(_defaultFillMap);
             if (isSetPassword())
-                arg0.setPassword(getPassword());
+                target.setPassword(getPassword());
             if (isSetPasswordType())
-                arg0.setPasswordType(getPasswordType());
+                target.setPasswordType(getPasswordType());
             if (isSetUserTokenElements())
-                arg0.setUserTokenElements(getUserTokenElements());
-            super.cloneType((JeusBinding) arg0);
-            return arg0;
+                target.setUserTokenElements(getUserTokenElements());
+            super.cloneType((JeusBinding) target);
+            return target;
         }
 
         private static HashMap _elementIdMap = new HashMap();

@@ -134,8 +134,8 @@ public class VirtualNodeTypeImpl extends jeus.xml.binding.util.JeusBinding imple
         strip( java.lang.System.err );
     }
 
-    public void strip(java.lang.String n1, int level) {
-        strip( n1, level , java.lang.System.err );
+    public void strip(java.lang.String name, int level) {
+        strip( name, level , java.lang.System.err );
     }
 
     public void strip(java.io.PrintStream out) {
@@ -150,8 +150,8 @@ public class VirtualNodeTypeImpl extends jeus.xml.binding.util.JeusBinding imple
         return baos.toString();
     }
 
-    public void strip(java.lang.String n1, int level, java.io.PrintStream out) {
-        beginElement(level++, n1, null, out );
+    public void strip(java.lang.String name, int level, java.io.PrintStream out) {
+        beginElement(level++, name, null, out );
         if( isSetName() ) {
             writeElement(level, "name", ( "" )+(getName())
                 , out);
@@ -160,7 +160,7 @@ public class VirtualNodeTypeImpl extends jeus.xml.binding.util.JeusBinding imple
             writeElement(level, "virtual-name", ( "" )+(getVirtualName())
                 , out);
         }
-        endElement(level-1, n1, null , out );
+        endElement(level-1, name, null , out );
     }
 
     public jeus.xml.binding.jeusDD.VirtualNodeType cloneVirtualNodeType()

@@ -469,7 +469,7 @@ public class WsAliasTypeImpl extends jeus.xml.binding.util.JeusBinding implement
     
   }
   
-  public String getRootName(String param1)  { 
+  public String getRootName(String name)  { 
     
     return "ws-engine";
     
