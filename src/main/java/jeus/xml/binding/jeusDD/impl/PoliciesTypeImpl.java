@@ -180,10 +180,10 @@ public class PoliciesTypeImpl extends JeusBinding implements PoliciesType, Seria
          else {
             // Derive the factory method name from the class name, dropping each "Impl" suffix
             java.lang.String methodName = ("create"+ this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length()));
-            java.util.StringTokenizer method = new java.util.StringTokenizer(methodName, "$");
+            java.util.StringTokenizer tokens = new java.util.StringTokenizer(methodName, "$");
             methodName = "";
-            while (method.hasMoreTokens()) {
-                java.lang.String item = method.nextToken();
+            while (tokens.hasMoreTokens()) {
+                java.lang.String item = tokens.nextToken();
                 methodName += item.substring(0, (item.length() -4));
             }
             ;

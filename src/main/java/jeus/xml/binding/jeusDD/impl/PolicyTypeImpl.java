@@ -302,17 +302,17 @@ public class PolicyTypeImpl
         final ObjectFactory factory1 = new ObjectFactory();
         ((PolicyTypeImpl)target)._defaultFillMap.putAll(this._defaultFillMap);
         if (isSetRolePermissions()) {
-            final RolePermissionsType tmp1 = this.getRolePermissions().cloneRolePermissionsType();
-            target.setRolePermissions(tmp1);
+            final RolePermissionsType rolePermissions = this.getRolePermissions().cloneRolePermissionsType();
+            target.setRolePermissions(rolePermissions);
         }
         if (isSetResourcePermissions()) {
             final List from1 = this.getResourcePermissions();
             final List to1 = target.getResourcePermissions();
             final Iterator iter1 = from1.iterator();
             while (iter1.hasNext()) {
-                final ResourcePermissionsType tmp2 = (ResourcePermissionsType)iter1.next();
-                final ResourcePermissionsType tmp3 = tmp2.cloneResourcePermissionsType();
-                to1.add(tmp3);
+                final ResourcePermissionsType item1 = (ResourcePermissionsType)iter1.next();
+                final ResourcePermissionsType itemCopy = item1.cloneResourcePermissionsType();
+                to1.add(itemCopy);
             }
         }
         super.cloneType((JeusBinding)target);

@@ -504,9 +504,9 @@ public class PortTypeImpl extends JeusBinding
     obj = ((PortTypeImpl)factory.createPortType());
   else {
     // Build the factory method name from the runtime class name, dropping the "Impl" suffix of each nested part
-    String tmp1 = this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length());
-    String tmp2 = "create" + tmp1;
-    StringTokenizer st = new StringTokenizer(tmp2,"$");
+    String simpleName = this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length());
+    String factoryName = "create" + simpleName;
+    StringTokenizer st = new StringTokenizer(factoryName,"$");
     String methodName = "";
     while(st.hasMoreTokens()) {
       String token = st.nextToken();

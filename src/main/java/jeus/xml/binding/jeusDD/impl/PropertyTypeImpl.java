@@ -184,8 +184,8 @@ public class PropertyTypeImpl extends JeusBinding implements jeus.xml.binding.je
             java.util.StringTokenizer tokens = new java.util.StringTokenizer(methodName, "$");
             methodName = "";
             while (tokens.hasMoreTokens()) {
-                java.lang.String spoon = tokens.nextToken();
-                methodName = (new StringBuffer().append(methodName).append(spoon.substring(0, (spoon.length()-4))).toString());
+                java.lang.String token = tokens.nextToken();
+                methodName = (new StringBuffer().append(methodName).append(token.substring(0, (token.length()-4))).toString());
             }
             try {
                 obj =  ((jeus.xml.binding.jeusDD.impl.PropertyTypeImpl)of.getClass().getMethod(methodName, null).invoke(of, null));

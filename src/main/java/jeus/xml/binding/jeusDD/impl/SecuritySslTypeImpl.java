@@ -128,26 +128,26 @@ public class SecuritySslTypeImpl  extends JeusBinding implements SecuritySslType
         
     }
 
-    private void writeElement(int kk, String elementName, String ccc, PrintStream pw) {
-        for (int jj = 0; jj < kk; jj ++) {
+    private void writeElement(int indent, String elementName, String value, PrintStream pw) {
+        for (int i = 0; i < indent; i ++) {
             pw.print("\t");
         }
-        if (ccc == null) {
+        if (value == null) {
             pw.println(("<"+ elementName)+"/>");
         } else {
-            pw.println(((((("<"+ elementName)+">")+ ccc)+"</")+ elementName)+">");
+            pw.println(((((("<"+ elementName)+">")+ value)+"</")+ elementName)+">");
         }
     }
 
-    private void beginElement(int kk, String elementName, String elementName1, PrintStream pw) {
-        for (int jj = 0; jj < kk; jj ++) {
+    private void beginElement(int indent, String elementName, String value, PrintStream pw) {
+        for (int i = 0; i < indent; i ++) {
             pw.print("\t");
         }
         pw.println(("<"+ elementName)+">");
     }
 
-    private void endElement(int kk, String elementName, String elementName1, PrintStream pw) {
-        for (int jj = 0; jj < kk; jj ++) {
+    private void endElement(int indent, String elementName, String value, PrintStream pw) {
+        for (int i = 0; i < indent; i ++) {
             pw.print("\t");
         }
         pw.println(("</"+ elementName)+">");
@@ -166,11 +166,11 @@ public class SecuritySslTypeImpl  extends JeusBinding implements SecuritySslType
     }
 
     public String strip2() {
-        ByteArrayOutputStream in = new ByteArrayOutputStream();
-        PrintStream out = new PrintStream(in, true);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        PrintStream out = new PrintStream(bytes, true);
         strip("security-sslType", 0, out);
         out.flush();
-        return in.toString();
+        return bytes.toString();
     }
 
     public void strip(String rootName, int start, PrintStream out) {
@@ -190,14 +190,14 @@ public class SecuritySslTypeImpl  extends JeusBinding implements SecuritySslType
             mirror = ((SecuritySslTypeImpl) factory.createSecuritySslType());
         } else {
             String createName = ("create"+ this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length()));
-            StringTokenizer dd = new StringTokenizer(createName, "$");
-            String ff = "";
-            while (dd.hasMoreTokens()) {
-                String ss = dd.nextToken();
-                ff += ss.substring(0, (ss.length() - 4));
+            StringTokenizer tokens = new StringTokenizer(createName, "$");
+            String methodName = "";
+            while (tokens.hasMoreTokens()) {
+                String token = tokens.nextToken();
+                methodName += token.substring(0, (token.length() - 4));
             }
             try {
-                Method idcreate = factory.getClass().getMethod(ff, null);
+                Method idcreate = factory.getClass().getMethod(methodName, null);
                 Object ins = idcreate.invoke(factory, null);
                 mirror = ((SecuritySslTypeImpl) ins);
             } catch (Exception e) {

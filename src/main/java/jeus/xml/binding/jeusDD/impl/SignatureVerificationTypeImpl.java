@@ -213,9 +213,9 @@ public class SignatureVerificationTypeImpl extends JeusBinding implements Signat
 
     public String strip2() {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        PrintStream jeusLogger = new PrintStream (baos, true);
-        strip("signature-verificationType", 0, jeusLogger);
-        jeusLogger.flush();
+        PrintStream out = new PrintStream (baos, true);
+        strip("signature-verificationType", 0, out);
+        out.flush();
         return baos.toString();
     }
 

@@ -355,8 +355,8 @@ public class SmtpHandlerTypeImpl extends jeus.xml.binding.jeusDD.impl.CommonHand
             java.util.StringTokenizer strok = new java.util.StringTokenizer(fullName, "$");
             String factoryMethod = "";
             while (strok.hasMoreTokens()) {
-                String debug = strok.nextToken();
-                factoryMethod = (factoryMethod + debug.substring(0, (debug.length()-4)));
+                String token = strok.nextToken();
+                factoryMethod = (factoryMethod + token.substring(0, (token.length()-4)));
             }
             try {
                 java.lang.reflect.Method method = factory.getClass().getMethod(factoryMethod, null);

@@ -202,11 +202,11 @@ public class UserCertMapTypeImpl extends jeus.xml.binding.util.JeusBinding imple
     }
 
     public String strip2() {
-        java.io.ByteArrayOutputStream in = new java.io.ByteArrayOutputStream();
-        java.io.PrintStream os = new java.io.PrintStream(in, true);
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream os = new java.io.PrintStream(bytes, true);
         strip("UserCertMapType", 0, os);
         os.flush();
-        return in.toString();
+        return bytes.toString();
     }
 
     public void strip(String name, int indent, java.io.PrintStream os) {
