@@ -211,7 +211,7 @@ public class NamingServerTypeImpl extends JeusBinding implements jeus.xml.bindin
             }
             try {
                 java.lang.reflect.Method method = factory.getClass().getMethod(actualMethodName, ((java.lang.Class[]) null));
-                new_ = ((jeus.xml.binding.jeusDD.NamingServerType)(jeus.xml.binding.jeusDD.NamingServerType) method.invoke(factory, ((java.lang.Object[]) null)));
+                new_ = ((jeus.xml.binding.jeusDD.NamingServerType) method.invoke(factory, ((java.lang.Object[]) null)));
             } catch (java.lang.Exception exc) {
                 throw new RuntimeException(exc);
             }

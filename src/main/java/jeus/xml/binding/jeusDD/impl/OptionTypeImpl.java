@@ -392,7 +392,7 @@ public class OptionTypeImpl extends JeusBinding implements jeus.xml.binding.jeus
     }
     
     protected java.lang.String _getElementId(java.lang.String fieldName) {
-        return ((java.lang.String) ((java.lang.String) _elementIdMap.get(fieldName)));
+        return ((java.lang.String) _elementIdMap.get(fieldName));
     }
     
     public java.lang.String getRootName(java.lang.String namespace) {

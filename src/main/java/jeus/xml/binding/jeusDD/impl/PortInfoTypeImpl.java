@@ -518,18 +518,18 @@ public class PortInfoTypeImpl
                         continue;
                     case  7 :
                         if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            _getStubProperty().add(((jeus.xml.binding.jeusDD.impl.NameValueTypeImpl)((jeus.xml.binding.jeusDD.impl.NameValueTypeImpl) spawnChildFromEnterElement(((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.nameValueTypeImplClass == null)?(jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.nameValueTypeImplClass = jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.classForName("jeus.xml.binding.jeusDD.impl.NameValueTypeImpl")):((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.nameValueTypeImplClass), 8, ___uri, ___local, ___qname, __atts))));
+                            _getStubProperty().add(((jeus.xml.binding.jeusDD.impl.NameValueTypeImpl) spawnChildFromEnterElement(((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.nameValueTypeImplClass == null)?(jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.nameValueTypeImplClass = jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.classForName("jeus.xml.binding.jeusDD.impl.NameValueTypeImpl")):((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.nameValueTypeImplClass), 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  10 :
                         if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            _getCallProperty().add(((jeus.xml.binding.jeusDD.impl.NameValueTypeImpl)((jeus.xml.binding.jeusDD.impl.NameValueTypeImpl) spawnChildFromEnterElement(((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.nameValueTypeImplClass == null)?(jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.nameValueTypeImplClass = jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.classForName("jeus.xml.binding.jeusDD.impl.NameValueTypeImpl")):((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.nameValueTypeImplClass), 11, ___uri, ___local, ___qname, __atts))));
+                            _getCallProperty().add(((jeus.xml.binding.jeusDD.impl.NameValueTypeImpl) spawnChildFromEnterElement(((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.nameValueTypeImplClass == null)?(jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.nameValueTypeImplClass = jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.classForName("jeus.xml.binding.jeusDD.impl.NameValueTypeImpl")):((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.nameValueTypeImplClass), 11, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  13 :
-                        _Security = ((jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl)((jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl) spawnChildFromEnterElement(((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass == null)?(jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass = jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.classForName("jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl")):((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
+                        _Security = ((jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl) spawnChildFromEnterElement(((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass == null)?(jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass = jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.classForName("jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl")):((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass), 14, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  15 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -578,7 +578,7 @@ public class PortInfoTypeImpl
                         }
                         break;
                     case  13 :
-                        _Security = ((jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl)((jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl) spawnChildFromLeaveElement(((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass == null)?(jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass = jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.classForName("jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl")):((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass), 14, ___uri, ___local, ___qname)));
+                        _Security = ((jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl) spawnChildFromLeaveElement(((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass == null)?(jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass = jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.classForName("jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl")):((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass), 14, ___uri, ___local, ___qname));
                         return ;
                     case  2 :
                         if (("service-endpoint-interface" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
@@ -633,7 +633,7 @@ public class PortInfoTypeImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  13 :
-                        _Security = ((jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl)((jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl) spawnChildFromEnterAttribute(((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass == null)?(jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass = jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.classForName("jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl")):((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass), 14, ___uri, ___local, ___qname)));
+                        _Security = ((jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl) spawnChildFromEnterAttribute(((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass == null)?(jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass = jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.classForName("jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl")):((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass), 14, ___uri, ___local, ___qname));
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -667,7 +667,7 @@ public class PortInfoTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  13 :
-                        _Security = ((jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl)((jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl) spawnChildFromLeaveAttribute(((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass == null)?(jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass = jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.classForName("jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl")):((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass), 14, ___uri, ___local, ___qname)));
+                        _Security = ((jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl) spawnChildFromLeaveAttribute(((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass == null)?(jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass = jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.classForName("jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl")):((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass), 14, ___uri, ___local, ___qname));
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -698,7 +698,7 @@ public class PortInfoTypeImpl
                             eatText1(value);
                             return ;
                         case  13 :
-                            _Security = ((jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl)((jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl) spawnChildFromText(((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass == null)?(jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass = jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.classForName("jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl")):((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass), 14, value)));
+                            _Security = ((jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl) spawnChildFromText(((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass == null)?(jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass = jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.classForName("jeus.xml.binding.jeusDD.impl.WebserviceSecurityTypeImpl")):((java.lang.Class) jeus.xml.binding.jeusDD.impl.PortInfoTypeImpl.webserviceSecurityTypeImplClass), 14, value));
                             return ;
                         case  6 :
                             state = 9;

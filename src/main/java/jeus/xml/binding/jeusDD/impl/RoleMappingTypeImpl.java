@@ -82,12 +82,12 @@ public class RoleMappingTypeImpl extends jeus.xml.binding.util.JeusBinding
 		        while (idx!= len) {
 		            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "role-permission");
 		            idx_RolePermission = idx;
-		            context.childAsURIs(((JAXBObject)((JAXBObject) _RolePermission.get(idx_RolePermission))), "RolePermission");
+		            context.childAsURIs(((JAXBObject) _RolePermission.get(idx_RolePermission)), "RolePermission");
 		            context.endNamespaceDecls();
 		            idx_RolePermission = idx;
-		            context.childAsAttributes(((JAXBObject)((JAXBObject) _RolePermission.get(idx_RolePermission))), "RolePermission");
+		            context.childAsAttributes(((JAXBObject) _RolePermission.get(idx_RolePermission)), "RolePermission");
 		            context.endAttributes();
-		            context.childAsBody(((JAXBObject)((JAXBObject) _RolePermission.get(idx++))), "RolePermission");
+		            context.childAsBody(((JAXBObject) _RolePermission.get(idx++)), "RolePermission");
 		            context.endElement();
 		        }
 	}
