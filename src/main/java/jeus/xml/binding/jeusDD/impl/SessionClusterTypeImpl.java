@@ -154,8 +154,7 @@ public class SessionClusterTypeImpl extends JeusBinding
         throws SAXException
     {
         if (has_SessionRouting) {
-            final String ln = "session-routing";
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", ln);
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "session-routing");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -166,8 +165,7 @@ public class SessionClusterTypeImpl extends JeusBinding
             context.endElement();
         }
         if (has_Shared) {
-            final String ln = "shared";
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", ln);
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "shared");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -178,8 +176,7 @@ public class SessionClusterTypeImpl extends JeusBinding
             context.endElement();
         }
         if (_SessionServer != null) {
-            final String ln = "session-server";
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", ln);
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "session-server");
             context.childAsURIs(((JAXBObject) _SessionServer), "SessionServer");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _SessionServer), "SessionServer");
