@@ -314,17 +314,17 @@ public class KeepAliveUseTypeImpl extends JeusBinding implements KeepAliveUseTyp
 		return cloneKeepAliveUseType();
 	}
 
-	public KeepAliveUseType cloneType(KeepAliveUseType arg) throws JAXBException {
+	public KeepAliveUseType cloneType(KeepAliveUseType target) throws JAXBException {
 		ObjectFactory factory = new ObjectFactory();
-		((KeepAliveUseTypeImpl) arg)._defaultFillMap.putAll(_defaultFillMap);
+		((KeepAliveUseTypeImpl) target)._defaultFillMap.putAll(_defaultFillMap);
 		if (isSetKeepAlive())
-			arg.setKeepAlive(isKeepAlive());
+			target.setKeepAlive(isKeepAlive());
 		if (isSetKeepAliveTimeout())
-			arg.setKeepAliveTimeout(getKeepAliveTimeout());
+			target.setKeepAliveTimeout(getKeepAliveTimeout());
 		if (isSetKeepAliveMax())
-			arg.setKeepAliveMax(getKeepAliveMax());
-		super.cloneType((JeusBinding) arg);
-		return arg;
+			target.setKeepAliveMax(getKeepAliveMax());
+		super.cloneType((JeusBinding) target);
+		return target;
 	}
 
 	protected String _getElementId(String fieldName) {

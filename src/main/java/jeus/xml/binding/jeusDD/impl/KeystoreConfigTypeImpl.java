@@ -345,11 +345,11 @@ public class KeystoreConfigTypeImpl extends JeusBinding implements jeus.xml.bind
         return cloneKeystoreConfigType();
     }
 
-    public KeystoreConfigType cloneType(KeystoreConfigType srcObject)
+    public KeystoreConfigType cloneType(KeystoreConfigType target)
         throws JAXBException
     {
         new ObjectFactory();
-        KeystoreConfigTypeImpl container = ((KeystoreConfigTypeImpl) srcObject);
+        KeystoreConfigTypeImpl container = ((KeystoreConfigTypeImpl) target);
         container._defaultFillMap.putAll(_defaultFillMap);
         if (isSetKeystorePath()) {
             container.setKeystorePath(this.getKeystorePath());
@@ -366,8 +366,8 @@ public class KeystoreConfigTypeImpl extends JeusBinding implements jeus.xml.bind
         if (isSetTruststorePassword()) {
             container.setTruststorePassword(this.getTruststorePassword());
         }
-        super.cloneType(((JeusBinding) srcObject));
-        return srcObject;
+        super.cloneType(((JeusBinding) target));
+        return target;
     }
 
     protected String _getElementId(String eleName) {

@@ -302,21 +302,21 @@ public class LocalFileDbTypeImpl extends jeus.xml.binding.util.JeusBinding imple
 		return cloneLocalFileDbType();
 	}
 
-	public LocalFileDbType cloneType(LocalFileDbType jto) throws javax.xml.bind.JAXBException {
+	public LocalFileDbType cloneType(LocalFileDbType target) throws javax.xml.bind.JAXBException {
 		ObjectFactory of = new ObjectFactory();
-		((LocalFileDbTypeImpl)jto)._defaultFillMap.putAll(_defaultFillMap);
+		((LocalFileDbTypeImpl)target)._defaultFillMap.putAll(_defaultFillMap);
 
 		if(isSetFileDbPath())
-			jto.setFileDbPath( getFileDbPath() );
+			target.setFileDbPath( getFileDbPath() );
 		if(isSetFileDbName())
-			jto.setFileDbName( getFileDbName() );
+			target.setFileDbName( getFileDbName() );
 		if(isSetMinHole())
-			jto.setMinHole( getMinHole() );
+			target.setMinHole( getMinHole() );
 		if(isSetPackingRate())
-			jto.setPackingRate( getPackingRate() );
-		super.cloneType((JeusBinding) jto);
+			target.setPackingRate( getPackingRate() );
+		super.cloneType((JeusBinding) target);
 
-		return jto;
+		return target;
 	}
 
 	protected java.lang.String _getElementId(java.lang.String elementName) {

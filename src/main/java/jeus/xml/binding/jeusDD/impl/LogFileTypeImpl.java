@@ -285,30 +285,30 @@ public class LogFileTypeImpl extends JeusBinding
         return this.cloneLogFileType();
     }
 
-    public LogFileType cloneType(LogFileType createFactory)
+    public LogFileType cloneType(LogFileType target)
         throws JAXBException
     {
         jeus.xml.binding.jeusDD.ObjectFactory baseFactory = new jeus.xml.binding.jeusDD.ObjectFactory();
         {
-            ((LogFileTypeImpl) createFactory)._defaultFillMap.putAll(this._defaultFillMap);
+            ((LogFileTypeImpl) target)._defaultFillMap.putAll(this._defaultFillMap);
         }
         {
             if (isSetFileName()) {
-                createFactory.setFileName(getFileName());
+                target.setFileName(getFileName());
             }
         }
         {
             if (isSetBufferSize()) {
-                createFactory.setBufferSize(getBufferSize());
+                target.setBufferSize(getBufferSize());
             }
         }
         {
             if (isSetValidDay()) {
-                createFactory.setValidDay(getValidDay());
+                target.setValidDay(getValidDay());
             }
         }
-        super.cloneType(((JeusBinding)createFactory));
-        return createFactory;
+        super.cloneType(((JeusBinding)target));
+        return target;
     }
 
     protected String _getElementId(String contentModelName) {

@@ -360,21 +360,21 @@ public class MethodParamsTypeImpl extends JeusBinding implements MethodParamsTyp
 		return cloneMethodParamsType();
 	}
 
-	public MethodParamsType cloneType(MethodParamsType MethodParamsType1) throws javax.xml.bind.JAXBException {
+	public MethodParamsType cloneType(MethodParamsType target) throws javax.xml.bind.JAXBException {
 
 		jeus.xml.binding.jeusDD.ObjectFactory factory = new jeus.xml.binding.jeusDD.ObjectFactory();
-		((MethodParamsTypeImpl) MethodParamsType1)._defaultFillMap.putAll(_defaultFillMap);
+		((MethodParamsTypeImpl) target)._defaultFillMap.putAll(_defaultFillMap);
 		if (isSetMethodParam()) {
 			java.util.List src1 = this.getMethodParam();
-			java.util.List dest1 = MethodParamsType1.getMethodParam();
+			java.util.List dest1 = target.getMethodParam();
 			for (java.util.Iterator i1 = src1.iterator(); i1.hasNext();) {
 				Object x = i1.next();
 				dest1.add(x);
 			}
 		}
 
-		super.cloneType((JeusBinding) MethodParamsType1);
-		return MethodParamsType1;
+		super.cloneType((JeusBinding) target);
+		return target;
 	}
 
 	static {

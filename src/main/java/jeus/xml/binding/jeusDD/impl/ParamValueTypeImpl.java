@@ -259,15 +259,15 @@ public class ParamValueTypeImpl extends JeusBinding
     /**
      * Copy the set values of this JAXB object into the given one.
      */
-    public ParamValueType cloneType(ParamValueType ParamValueType) throws JAXBException {
+    public ParamValueType cloneType(ParamValueType target) throws JAXBException {
         new ObjectFactory();
-        ((jeus.xml.binding.jeusDD.impl.ParamValueTypeImpl) ParamValueType)._defaultFillMap.putAll(_defaultFillMap);
+        ((jeus.xml.binding.jeusDD.impl.ParamValueTypeImpl) target)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetParamName())
-            ParamValueType.setParamName(getParamName());
+            target.setParamName(getParamName());
         if (isSetParamValue())
-            ParamValueType.setParamValue(getParamValue());
-        super.cloneType((JeusBinding) ParamValueType);
-        return ParamValueType;
+            target.setParamValue(getParamValue());
+        super.cloneType((JeusBinding) target);
+        return target;
     }
 
     protected String _getElementId(String elemName) {

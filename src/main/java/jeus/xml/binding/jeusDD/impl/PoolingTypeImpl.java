@@ -296,22 +296,22 @@ public class PoolingTypeImpl extends jeus.xml.binding.util.JeusBinding implement
         return clonePoolingType();
     }
 
-    public PoolingType cloneType(PoolingType objSrc)
+    public PoolingType cloneType(PoolingType target)
         throws JAXBException {
         jeus.xml.binding.jeusDD.ObjectFactory objFactory = new jeus.xml.binding.jeusDD.ObjectFactory();
-        PoolingTypeImpl objImpl = ((jeus.xml.binding.jeusDD.impl.PoolingTypeImpl) objSrc);
+        PoolingTypeImpl objImpl = ((jeus.xml.binding.jeusDD.impl.PoolingTypeImpl) target);
         objImpl._defaultFillMap.putAll(_defaultFillMap);
         if (isSetMin()) {
-            objSrc.setMin(this.getMin());
+            target.setMin(this.getMin());
         }
         if (isSetMax()) {
-            objSrc.setMax(this.getMax());
+            target.setMax(this.getMax());
         }
         if (isSetPeriod()) {
-            objSrc.setPeriod(this.getPeriod());
+            target.setPeriod(this.getPeriod());
         }
-        super.cloneType((JeusBinding) objSrc);
-        return objSrc;
+        super.cloneType((JeusBinding) target);
+        return target;
     }
 
     protected String _getElementId(String _elemName) {

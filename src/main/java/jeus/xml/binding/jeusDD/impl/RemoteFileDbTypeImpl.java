@@ -292,23 +292,23 @@ implements RemoteFileDbType, Serializable, JAXBObject, UnmarshallableObject, XML
 		return cloneRemoteFileDbType();
 	}
 
-	public RemoteFileDbType cloneType(RemoteFileDbType sourceObject)
+	public RemoteFileDbType cloneType(RemoteFileDbType target)
 	throws JAXBException
 	{
 		ObjectFactory of = new ObjectFactory();
-		jeus.xml.binding.jeusDD.impl.RemoteFileDbTypeImpl newObj = (jeus.xml.binding.jeusDD.impl.RemoteFileDbTypeImpl) sourceObject;
+		jeus.xml.binding.jeusDD.impl.RemoteFileDbTypeImpl newObj = (jeus.xml.binding.jeusDD.impl.RemoteFileDbTypeImpl) target;
 		newObj._defaultFillMap.putAll(this._defaultFillMap);
 		if (isSetRemotePrimaryFileDb()) {
-			sourceObject.setRemotePrimaryFileDb(getRemotePrimaryFileDb());
+			target.setRemotePrimaryFileDb(getRemotePrimaryFileDb());
 		}
 		if (isSetRemoteBackupFileDb()) {
-			sourceObject.setRemoteBackupFileDb(getRemoteBackupFileDb());
+			target.setRemoteBackupFileDb(getRemoteBackupFileDb());
 		}
 		if (isSetConnPoolSize()) {
-			sourceObject.setConnPoolSize(getConnPoolSize());
+			target.setConnPoolSize(getConnPoolSize());
 		}
-		super.cloneType(((JeusBinding) (sourceObject)));
-		return sourceObject;
+		super.cloneType(((JeusBinding) (target)));
+		return target;
 	}
 
 	protected String _getElementId(String name)

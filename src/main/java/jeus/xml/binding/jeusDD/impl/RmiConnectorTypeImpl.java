@@ -247,23 +247,23 @@ public class RmiConnectorTypeImpl extends JeusBinding implements jeus.xml.bindin
     	return cloneRmiConnectorType();
     }
     
-    public RmiConnectorType cloneType(RmiConnectorType source) throws JAXBException {
+    public RmiConnectorType cloneType(RmiConnectorType target) throws JAXBException {
         new ObjectFactory();
-        jeus.xml.binding.jeusDD.impl.RmiConnectorTypeImpl dest = (jeus.xml.binding.jeusDD.impl.RmiConnectorTypeImpl) source;
+        jeus.xml.binding.jeusDD.impl.RmiConnectorTypeImpl dest = (jeus.xml.binding.jeusDD.impl.RmiConnectorTypeImpl) target;
         dest._defaultFillMap.putAll(this._defaultFillMap);
 
         if (this.isSetRmiConnectorPort()) {
-             source.setRmiConnectorPort(getRmiConnectorPort());
+             target.setRmiConnectorPort(getRmiConnectorPort());
         }
         if (this.isSetExportName()) {
-             source.setExportName(getExportName());
+             target.setExportName(getExportName());
         }
         if (this.isSetRefExportName()) {
-             source.setRefExportName(getRefExportName());
+             target.setRefExportName(getRefExportName());
         }
-        super.cloneType((JeusBinding) source);
+        super.cloneType((JeusBinding) target);
 
-        return source;
+        return target;
     }
         private static java.util.HashMap _elementIdMap = new java.util.HashMap();
         HashMap _defaultFillMap = new HashMap();

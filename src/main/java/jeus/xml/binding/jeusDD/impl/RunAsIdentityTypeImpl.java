@@ -236,16 +236,16 @@ public class RunAsIdentityTypeImpl extends jeus.xml.binding.util.JeusBinding imp
     // ============================================================
     // Cloneable implementation 
     // ============================================================
-    public jeus.xml.binding.jeusDD.RunAsIdentityType cloneType(jeus.xml.binding.jeusDD.RunAsIdentityType dstClass)
+    public jeus.xml.binding.jeusDD.RunAsIdentityType cloneType(jeus.xml.binding.jeusDD.RunAsIdentityType target)
         throws javax.xml.bind.JAXBException {
         jeus.xml.binding.jeusDD.ObjectFactory objectFactory = new jeus.xml.binding.jeusDD.ObjectFactory();
-        ((jeus.xml.binding.jeusDD.impl.RunAsIdentityTypeImpl) dstClass)._defaultFillMap.putAll(_defaultFillMap);
+        ((jeus.xml.binding.jeusDD.impl.RunAsIdentityTypeImpl) target)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetPrincipalName()) {
-            ((jeus.xml.binding.jeusDD.RunAsIdentityType) dstClass).setPrincipalName(getPrincipalName());
+            ((jeus.xml.binding.jeusDD.RunAsIdentityType) target).setPrincipalName(getPrincipalName());
         }
   
-        super.cloneType((JeusBinding) dstClass);
-        return  dstClass;
+        super.cloneType((JeusBinding) target);
+        return  target;
     }
 
     // ==================== INTERNAL IMPLEMENTATION ====================

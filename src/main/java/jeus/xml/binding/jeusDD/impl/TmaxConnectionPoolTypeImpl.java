@@ -197,18 +197,18 @@ public class TmaxConnectionPoolTypeImpl extends jeus.xml.binding.util.JeusBindin
         return cloneTmaxConnectionPoolType();
     }
     
-    public TmaxConnectionPoolType cloneType(TmaxConnectionPoolType _orgTmaxConnectionPoolType) throws JAXBException {
+    public TmaxConnectionPoolType cloneType(TmaxConnectionPoolType target) throws JAXBException {
         jeus.xml.binding.jeusDD.ObjectFactory objectFactory = new jeus.xml.binding.jeusDD.ObjectFactory();
         
-        ((TmaxConnectionPoolTypeImpl)_orgTmaxConnectionPoolType)._defaultFillMap.putAll(_defaultFillMap);
+        ((TmaxConnectionPoolTypeImpl)target)._defaultFillMap.putAll(_defaultFillMap);
         
         if (isSetPooling()) {
-            _orgTmaxConnectionPoolType.setPooling((OldPoolingType)(this.getPooling().cloneOldPoolingType()));
+            target.setPooling((OldPoolingType)(this.getPooling().cloneOldPoolingType()));
         }
         
-        super.cloneType((JeusBinding) _orgTmaxConnectionPoolType);
+        super.cloneType((JeusBinding) target);
         
-        return _orgTmaxConnectionPoolType;
+        return target;
     }
     
     protected String _getElementId(String childPrimaryInterfaceName) {
