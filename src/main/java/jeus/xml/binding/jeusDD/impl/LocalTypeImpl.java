@@ -122,29 +122,29 @@ public class LocalTypeImpl extends jeus.xml.binding.util.JeusBinding implements 
 	}
 
 	
-    private void writeElement(int depth, String text, String value, PrintStream writer) {
+    private void writeElement(int depth, String name, String value, PrintStream writer) {
     	for(int index = 0; index< depth; index++) {
     		writer.print("\t");
     	}
     	if(value == null) {
-    		writer.println("<" + text + "/>");
+    		writer.println("<" + name + "/>");
     	} else {
-    		writer.println("<" + text + ">" + value + "</" + text + ">");
+    		writer.println("<" + name + ">" + value + "</" + name + ">");
     	}
     }
     
-    private void beginElement(int depth, String text, String value, PrintStream writer) {
+    private void beginElement(int depth, String name, String value, PrintStream writer) {
     	for(int index = 0; index< depth; index++) {
     		writer.print("\t");
     	}
-    	writer.println("<" + text + ">");
+    	writer.println("<" + name + ">");
     }
    
-    private void endElement(int depth, String text, String value, PrintStream writer) {
+    private void endElement(int depth, String name, String value, PrintStream writer) {
     	for(int index = 0; index< depth; index++) {
     		writer.print("\t");
     	}
-    	writer.println("</" + text + ">");
+    	writer.println("</" + name + ">");
     }
 
 

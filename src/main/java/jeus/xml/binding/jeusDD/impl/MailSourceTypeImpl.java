@@ -148,29 +148,29 @@ public class MailSourceTypeImpl extends JeusBinding implements MailSourceType, S
         }
     }
 
-    private void writeElement(int level, String tabuname, String comment, PrintStream os) {
+    private void writeElement(int level, String name, String value, PrintStream os) {
         for (int i = 0; i < level; i++) {
             os.print("	");
         }
-        if (comment == null) {
-            os.println("<" + tabuname + "/>");
+        if (value == null) {
+            os.println("<" + name + "/>");
         } else {
-            os.println("<" + tabuname + ">" + comment + "</" + tabuname + ">");
+            os.println("<" + name + ">" + value + "</" + name + ">");
         }
     }
 
-    private void beginElement(int level, String tabuname, String comment, PrintStream os) {
+    private void beginElement(int level, String name, String value, PrintStream os) {
         for (int i = 0; i < level; i++) {
             os.print("	");
         }
-        os.println("<" + tabuname + ">");
+        os.println("<" + name + ">");
     }
 
-    private void endElement(int level, String tabuname, String comment, PrintStream os) {
+    private void endElement(int level, String name, String value, PrintStream os) {
         for (int i = 0; i < level; i++) {
             os.print("	");
         }
-        os.println("</" + tabuname + ">");
+        os.println("</" + name + ">");
     }
 
     public void strip() {

@@ -139,8 +139,8 @@ public class SecretKeyTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
 	public void cleanDefault() {
 	}
 
-	private void writeElement(int ttt, java.lang.String tag, java.lang.String val, java.io.PrintStream out) {
-		for(int i=0; i<ttt; i++ ){
+	private void writeElement(int indent, java.lang.String tag, java.lang.String val, java.io.PrintStream out) {
+		for(int i=0; i<indent; i++ ){
 			out.print("	");
 		}
 		if(val==null){
@@ -150,16 +150,16 @@ public class SecretKeyTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
 		}
 		return;
 	}
-	private void beginElement(int ttt, java.lang.String tag, java.lang.String val, java.io.PrintStream out) {
-		for(int i=0; i<ttt; i++ ){
+	private void beginElement(int indent, java.lang.String tag, java.lang.String val, java.io.PrintStream out) {
+		for(int i=0; i<indent; i++ ){
 			out.print("	");
 		}
 		out.println(("<"+tag+">"));
 	
 		return;
 	}
-	private void endElement(int ttt, java.lang.String tag, java.lang.String val, java.io.PrintStream out) {
-		for(int i=0; i<ttt; i++ ){
+	private void endElement(int indent, java.lang.String tag, java.lang.String val, java.io.PrintStream out) {
+		for(int i=0; i<indent; i++ ){
 			out.print("	");
 		}
 		out.println(("</"+tag+">"));

@@ -310,19 +310,19 @@ public class TypePropertyTypeImpl
 		
 	}
 	
-	private void writeElement( int level, String tag, String message, PrintStream writer )
+	private void writeElement( int level, String tag, String value, PrintStream writer )
 	{
 		for( int i = 0; i < level; i++ ) {
 			writer.print("	");
 		}
-		if( message == null ) {
+		if( value == null ) {
 			writer.println("<"+tag+"/>");
 		} else {
-			writer.println("<"+tag+">"+message+"</"+tag+">");
+			writer.println("<"+tag+">"+value+"</"+tag+">");
 		}
 	}
 	
-	private void beginElement( int level, String tag, String message, PrintStream writer )
+	private void beginElement( int level, String tag, String value, PrintStream writer )
 	{
 		for( int i = 0; i < level; i++ ) {
 			writer.print("	");
@@ -330,7 +330,7 @@ public class TypePropertyTypeImpl
 		writer.println("<"+tag+">");
 	}
 	
-	private void endElement( int level, String tag, String message, PrintStream writer )
+	private void endElement( int level, String tag, String value, PrintStream writer )
 	{
 		for( int i = 0; i < level; i++ ) {
 			writer.print("	");

@@ -1075,20 +1075,20 @@ public class WebtobBackupTypeImpl extends jeus.xml.binding.util.JeusBinding impl
 			_defaultFillMap.remove("reconnect-timeout");
 		}
 	}
-	private void writeElement(int level, String strElementName, String element, java.io.PrintStream writer)
+	private void writeElement(int level, String strElementName, String value, java.io.PrintStream writer)
 	{
 		for(int i = 0; i < level; i++) writer.print("\t");
-		if( element==null)
+		if( value==null)
 			writer.println("<" + strElementName + "/>");
 		else
-			writer.println("<" + strElementName + ">" + element + "</" + strElementName + ">");
+			writer.println("<" + strElementName + ">" + value + "</" + strElementName + ">");
 	}
-	private void beginElement(int level, String strElementName, String element, java.io.PrintStream writer)
+	private void beginElement(int level, String strElementName, String value, java.io.PrintStream writer)
 	{
 		for(int i = 0; i < level; i++) writer.print("\t");
 		writer.println("<" + strElementName + ">");
 	}
-	private void endElement(int level, String strElementName, String element, java.io.PrintStream writer)
+	private void endElement(int level, String strElementName, String value, java.io.PrintStream writer)
 	{
 		for(int i = 0; i < level; i++) writer.print("\t");
 		writer.println("</" + strElementName + ">");
