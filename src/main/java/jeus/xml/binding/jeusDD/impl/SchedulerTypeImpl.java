@@ -99,7 +99,7 @@ public class SchedulerTypeImpl extends JeusBinding implements SchedulerType, Ser
     
     @Override
     public UnmarshallingEventHandler createUnmarshaller(final UnmarshallingContext context) {
-        return (UnmarshallingEventHandler)new Unmarshaller(context);
+        return new Unmarshaller(context);
     }
     
     public void serializeBody(final XMLSerializer context) throws SAXException {

@@ -578,7 +578,7 @@ public class ServerTypeImpl extends JeusBinding implements jeus.xml.binding.jeus
     }
     
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
-        return ((UnmarshallingEventHandler) new ServerTypeImpl.Unmarshaller(context));
+        return new ServerTypeImpl.Unmarshaller(context);
     }
     
     public void serializeBody(XMLSerializer context)

@@ -164,9 +164,9 @@ public class WsAliasTypeImpl extends jeus.xml.binding.util.JeusBinding implement
     This method factory method to create Unmarshaller object.
     */
    
-  public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext parent)  { 
+  public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)  { 
     
-    return(UnmarshallingEventHandler)new Unmarshaller(parent);
+    return new Unmarshaller(context);
     
   }
   
