@@ -272,8 +272,8 @@ public class KeystoreTypeImpl extends JeusBinding implements KeystoreType, Seria
         return obj;
     }
     
-    protected String _getElementId(String uri) {
-        return ((String) _elementIdMap.get(uri));
+    protected String _getElementId(String name) {
+        return ((String) _elementIdMap.get(name));
     }
     
     public String getRootName(String propName) {

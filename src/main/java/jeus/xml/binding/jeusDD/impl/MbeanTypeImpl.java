@@ -319,8 +319,8 @@ public class MbeanTypeImpl extends JeusBinding implements MbeanType, Serializabl
         return copy_;
     }
 
-    protected String _getElementId(String nsUri) {
-        return (String) _elementIdMap.get((String) nsUri);
+    protected String _getElementId(String name) {
+        return (String) _elementIdMap.get((String) name);
     }
 
     public String getRootName(String nsUri) {

@@ -263,8 +263,8 @@ public class MethodParamsTypeImpl extends JeusBinding implements MethodParamsTyp
 
 	}
 
-	protected String _getElementId(String ___local) {
-		return ((String) _elementIdMap.get(___local));
+	protected String _getElementId(String name) {
+		return ((String) _elementIdMap.get(name));
 	}
 
 	public void fillDefault() throws javax.xml.bind.JAXBException {

@@ -368,8 +368,8 @@ public class PoolManagementTypeImpl extends JeusBinding implements jeus.xml.bind
         return target;
     }
 
-    protected String _getElementId(String uri) {
-        return (String)_elementIdMap.get(uri);
+    protected String _getElementId(String name) {
+        return (String)_elementIdMap.get(name);
     }
 
     public String getRootName(String rootName) {

@@ -435,8 +435,8 @@ public class PortInfoTypeImpl
         }
     }
 
-    protected java.lang.String _getElementId(java.lang.String ns) {
-        return ((java.lang.String) _elementIdMap.get(ns));
+    protected java.lang.String _getElementId(java.lang.String name) {
+        return ((java.lang.String) _elementIdMap.get(name));
     }
 
     public java.lang.String getRootName(java.lang.String ns) {

@@ -210,8 +210,8 @@ public class RemoteWebtobListTypeImpl extends jeus.xml.binding.util.JeusBinding 
         return obj;
     }
     
-    protected java.lang.String _getElementId(java.lang.String nsURI) {
-        return ((java.lang.String) _elementIdMap.get(nsURI));
+    protected java.lang.String _getElementId(java.lang.String name) {
+        return ((java.lang.String) _elementIdMap.get(name));
     }
     
     public java.lang.String getRootName(java.lang.String nsURI) {

@@ -234,8 +234,8 @@ public class ResRefTypeImpl extends jeus.xml.binding.util.JeusBinding implements
 		return clonedObject;
 	}
 	
-	protected String _getElementId(String nsUri) {
-		return (String) _elementIdMap.get(nsUri);
+	protected String _getElementId(String name) {
+		return (String) _elementIdMap.get(name);
 	}
 	
 	public class Unmarshaller

@@ -557,8 +557,8 @@ public class ResourcePermissionTypeImpl extends JeusBinding implements jeus.xml.
         return copy;
     }
 
-    protected String _getElementId(String value) {
-        String id = ((String) ResourcePermissionTypeImpl._elementIdMap.get(value));
+    protected String _getElementId(String name) {
+        String id = ((String) ResourcePermissionTypeImpl._elementIdMap.get(name));
         return id;
     }
 

@@ -248,8 +248,8 @@ public class RoleMappingTypeImpl extends jeus.xml.binding.util.JeusBinding
 		return obj;
 	}
 	
-	protected String _getElementId(String uri) {
-		return ((String) _elementIdMap.get(uri));
+	protected String _getElementId(String name) {
+		return ((String) _elementIdMap.get(name));
 	}
 	
 	public String getRootName(String loc) {

@@ -559,8 +559,8 @@ public class RolePermissionTypeImpl extends JeusBinding implements RolePermissio
     }
   
 
-    protected java.lang.String _getElementId(java.lang.String idref) {
-        return ((java.lang.String)_elementIdMap.get(idref));
+    protected java.lang.String _getElementId(java.lang.String name) {
+        return ((java.lang.String)_elementIdMap.get(name));
     }
 
     public java.lang.String getRootName(java.lang.String ns) {

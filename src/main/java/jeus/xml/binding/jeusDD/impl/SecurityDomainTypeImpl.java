@@ -785,8 +785,8 @@ class SecurityDomainTypeImpl extends jeus.xml.binding.util.JeusBinding implement
         _elementIdMap.put("SubjectValidation", "657");
         _elementIdMap.put("CustomService", "664");
     }
-    protected java.lang.String _getElementId(String Name) {
-        return ((java.lang.String) _elementIdMap.get(Name));
+    protected java.lang.String _getElementId(String name) {
+        return ((java.lang.String) _elementIdMap.get(name));
     }
     public String getRootName(String uri) {
         return "jeus-system";

@@ -312,8 +312,8 @@ public class SecurityManagerTypeImpl extends jeus.xml.binding.util.JeusBinding i
     static java.lang.Class securityManagerTypeClass;
     static java.lang.Class securityDomainsTypeImplClass;
 
-    protected java.lang.String _getElementId(java.lang.String sUri) {
-        return ((java.lang.String) _elementIdMap.get(sUri));
+    protected java.lang.String _getElementId(java.lang.String name) {
+        return ((java.lang.String) _elementIdMap.get(name));
     }
 
     public java.lang.String getRootName(java.lang.String uri) {

@@ -244,8 +244,8 @@ public class SignatureInfosTypeImpl extends JeusBinding implements SignatureInfo
         return clone;
     }
 
-    protected String _getElementId(String ns) {
-        return (String) _elementIdMap.get(ns);
+    protected String _getElementId(String name) {
+        return (String) _elementIdMap.get(name);
     }
 
     public String getRootName(String ns) {

@@ -309,8 +309,8 @@ public class SocketHandlerTypeImpl extends jeus.xml.binding.jeusDD.impl.CommonHa
         levelEnumeration.add(new String("all"));
     }
     
-    protected java.lang.String _getElementId(java.lang.String token) {
-        return ((java.lang.String) _elementIdMap.get(token));
+    protected java.lang.String _getElementId(java.lang.String name) {
+        return ((java.lang.String) _elementIdMap.get(name));
     }
     
     public java.lang.String getRootName(java.lang.String uri)

@@ -762,8 +762,8 @@ public class SslConfigTypeImpl extends JeusBinding
         return clone;
     }
 
-    protected String _getElementId(String uri) {
-        return ((String) _elementIdMap.get(uri));
+    protected String _getElementId(String name) {
+        return ((String) _elementIdMap.get(name));
     }
 
     public String getRootName(String elemName) {

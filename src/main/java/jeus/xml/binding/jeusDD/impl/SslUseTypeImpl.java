@@ -331,9 +331,9 @@ public class SslUseTypeImpl extends jeus.xml.binding.util.JeusBinding implements
         return type;
     }
 
-    protected String _getElementId(String subClassName) {
+    protected String _getElementId(String name) {
 
-        return (String) _elementIdMap.get(subClassName);
+        return (String) _elementIdMap.get(name);
     }
 
     public String getRootName(String namespace)

@@ -593,9 +593,9 @@ public class ThreadPoolTypeImpl extends jeus.xml.binding.util.JeusBinding
         return wsc;
     }
 
-    protected java.lang.String _getElementId(java.lang.String s)
+    protected java.lang.String _getElementId(java.lang.String name)
     {
-        return ((java.lang.String) _elementIdMap.get(s));
+        return ((java.lang.String) _elementIdMap.get(name));
     }
 
     public java.lang.String getRootName(java.lang.String s)

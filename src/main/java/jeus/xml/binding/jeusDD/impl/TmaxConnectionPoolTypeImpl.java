@@ -211,8 +211,8 @@ public class TmaxConnectionPoolTypeImpl extends jeus.xml.binding.util.JeusBindin
         return target;
     }
     
-    protected String _getElementId(String childPrimaryInterfaceName) {
-        return (String)_elementIdMap.get(childPrimaryInterfaceName);
+    protected String _getElementId(String name) {
+        return (String)_elementIdMap.get(name);
     }
     
     public String getRootName(String namespaceUri) {

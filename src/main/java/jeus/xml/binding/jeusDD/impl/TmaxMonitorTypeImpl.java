@@ -320,8 +320,8 @@ public class TmaxMonitorTypeImpl extends jeus.xml.binding.util.JeusBinding imple
         return (target);
     }
 
-    protected java.lang.String _getElementId(java.lang.String url) {
-        return ((java.lang.String) _elementIdMap.get(url));
+    protected java.lang.String _getElementId(java.lang.String name) {
+        return ((java.lang.String) _elementIdMap.get(name));
     }
 
     @Override

@@ -338,8 +338,8 @@ public class TmaxSecurityTypeImpl extends jeus.xml.binding.util.JeusBinding impl
         return newval;
     }
 
-    protected java.lang.String _getElementId(String expandedBinaryName) {
-        return ((java.lang.String) _elementIdMap.get(expandedBinaryName));
+    protected java.lang.String _getElementId(String name) {
+        return ((java.lang.String) _elementIdMap.get(name));
     }
 
     public java.lang.String getRootName(java.lang.String dmp) {

@@ -524,8 +524,8 @@ public class TmaxSourceTypeImpl extends jeus.xml.binding.util.JeusBinding
         return _newOne;
     }
 
-    protected java.lang.String _getElementId(java.lang.String nsURI) {
-        return ((java.lang.String) _elementIdMap.get(nsURI) );
+    protected java.lang.String _getElementId(java.lang.String name) {
+        return ((java.lang.String) _elementIdMap.get(name) );
     }
 
     public java.lang.String getRootName(java.lang.String uri) {

@@ -346,8 +346,8 @@ public class UnspecifiedMethodPermissionTypeImpl extends JeusBinding implements 
         return obj;
     }
 
-    protected String _getElementId(String namespaceURI) {
-        return ((String) _elementIdMap.get(namespaceURI));
+    protected String _getElementId(String name) {
+        return ((String) _elementIdMap.get(name));
     }
 
     public String getRootName(String uri) {

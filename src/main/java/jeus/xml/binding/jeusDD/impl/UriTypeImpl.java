@@ -572,9 +572,9 @@ public class UriTypeImpl extends JeusBinding
     }
 
 
-    protected java.lang.String _getElementId(java.lang.String label) {
+    protected java.lang.String _getElementId(java.lang.String name) {
 
-        return (java.lang.String) _elementIdMap.get(label);
+        return (java.lang.String) _elementIdMap.get(name);
 
     }
 

@@ -308,9 +308,9 @@ public class UserCertTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
         return o;
     }
 
-    protected java.lang.String _getElementId(java.lang.String uri)
+    protected java.lang.String _getElementId(java.lang.String name)
     {
-        return ((java.lang.String) _elementIdMap.get(uri));
+        return ((java.lang.String) _elementIdMap.get(name));
     }
 
     public java.lang.String getRootName(java.lang.String namespaceUri)

@@ -340,8 +340,8 @@ protected boolean has_WaitTime;
 	private static com.sun.msv.grammar.Grammar schemaFragment;
 	
 	private static java.util.HashMap _elementIdMap = new java.util.HashMap();
-	protected String _getElementId(String ___local) {
-		return (String)_elementIdMap.get(___local);
+	protected String _getElementId(String name) {
+		return (String)_elementIdMap.get(name);
 	}
 	
 	static {

@@ -345,8 +345,8 @@ public class WebContextGroupTypeImpl extends jeus.xml.binding.util.JeusBinding i
         return target;
     }
 
-    protected java.lang.String _getElementId(java.lang.String elementUri) {
-        return (java.lang.String) _elementIdMap.get(elementUri);
+    protected java.lang.String _getElementId(java.lang.String name) {
+        return (java.lang.String) _elementIdMap.get(name);
     }
 
     public java.lang.String getRootName(java.lang.String elementUri) {

@@ -585,8 +585,8 @@ public class WebadminMbeanTypeImpl extends jeus.xml.binding.util.JeusBinding imp
         return (WebadminMbeanType)obj;
     }
     
-    protected String _getElementId(String uri) {
-        return (String)_elementIdMap.get(uri);
+    protected String _getElementId(String name) {
+        return (String)_elementIdMap.get(name);
     }
     
     public String getRootName(String uri) {

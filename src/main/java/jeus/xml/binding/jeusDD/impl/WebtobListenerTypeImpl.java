@@ -1178,8 +1178,8 @@ public WebtobListenerType cloneType(WebtobListenerType cloneVal)
     super.cloneType((JeusBinding) cloneVal);
     return cloneVal;
 }
-protected String _getElementId(String idname) {
-    return ((String) _elementIdMap.get(idname));
+protected String _getElementId(String name) {
+    return ((String) _elementIdMap.get(name));
 }
 public String getRootName(String idname) {
     return "web-container";

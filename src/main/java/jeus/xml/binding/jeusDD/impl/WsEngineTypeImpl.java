@@ -225,8 +225,8 @@ public class WsEngineTypeImpl extends JeusBinding implements WsEngineType, java.
         return obj;
     }
 
-    protected String _getElementId(String typeId) {
-        return ((String) _elementIdMap.get(typeId));
+    protected String _getElementId(String name) {
+        return ((String) _elementIdMap.get(name));
     }
 
     public String getRootName(String typeId) {

@@ -654,8 +654,8 @@ public class WsLoggingTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
         return ___o;
     }
 
-    protected String _getElementId(String clsName) {
-        return ((String) _elementIdMap.get(clsName));
+    protected String _getElementId(String name) {
+        return ((String) _elementIdMap.get(name));
     }
 
     public String getRootName(String clsName) {

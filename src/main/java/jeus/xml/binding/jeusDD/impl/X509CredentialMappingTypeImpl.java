@@ -240,8 +240,8 @@ public class X509CredentialMappingTypeImpl extends jeus.xml.binding.util.JeusBin
         return target;
     }
     
-    protected String _getElementId(String identifier) {
-        return ((String) _elementIdMap.get(identifier));
+    protected String _getElementId(String name) {
+        return ((String) _elementIdMap.get(name));
     }
     
     public String getRootName(String publicName) {
