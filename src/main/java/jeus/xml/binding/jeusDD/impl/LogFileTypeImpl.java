@@ -233,8 +233,8 @@ public class LogFileTypeImpl extends JeusBinding
 
     }
 
-    public void strip(String elementName,int defualtValue, PrintStream out) {
-        int i = defualtValue;
+    public void strip(String elementName,int indent, PrintStream out) {
+        int i = indent;
         String tmp = elementName;
         beginElement(i++,tmp, null, out);
         if (isSetFileName()) {

@@ -205,14 +205,14 @@ public class PoolingTypeImpl extends jeus.xml.binding.util.JeusBinding implement
         }
     }
 
-    private void writeElement(int level, String tag, String vale, java.io.PrintStream p) {
+    private void writeElement(int level, String tag, String value, java.io.PrintStream p) {
         for (int i = 0; (i<level); i ++) {
             p.print("\t");
         }
-        if (vale == null) {
+        if (value == null) {
             p.println(("<"+ tag)+"/>");
         } else {
-            p.println(((("<"+ tag)+">")+ vale)+("</"+ tag)+">");
+            p.println(((("<"+ tag)+">")+ value)+("</"+ tag)+">");
         }
     }
 

@@ -276,9 +276,9 @@ public class SecurityServiceTypeImpl extends JeusBinding implements jeus.xml.bin
             to.setClassname(this.getClassname());
         }
         if (isSetProperty()) {
-            java.util.List golden = this.getProperty();
+            java.util.List properties = this.getProperty();
             java.util.List to_clone_1 = to.getProperty();
-            for (java.util.Iterator itr = golden.iterator(); itr.hasNext(); ) {
+            for (java.util.Iterator itr = properties.iterator(); itr.hasNext(); ) {
                 to_clone_1.add((((jeus.xml.binding.jeusDD.SecurityServicePropertyType) itr.next()).cloneSecurityServicePropertyType()));
             }
         }

@@ -177,14 +177,14 @@ public class TmaxConnectionPoolTypeImpl extends jeus.xml.binding.util.JeusBindin
             String className = this.getClass().getName();
             String createMethodName = new StringBuffer().append("create").append(className.substring("jeus.xml.binding.jeusDD.impl.".length())).toString();
             java.util.StringTokenizer st = new java.util.StringTokenizer(createMethodName, "$");
-            String classNameWithWhilteSpace = "";
+            String methodName = "";
             while (st.hasMoreTokens()) {
                 String token = st.nextToken();
-                classNameWithWhilteSpace = new StringBuffer().append(classNameWithWhilteSpace).append(token.substring(0, token.length()-4)).toString();
+                methodName = new StringBuffer().append(methodName).append(token.substring(0, token.length()-4)).toString();
             }
             try {
-                java.lang.reflect.Method _getRootNameMthd = objectFactory.getClass().getMethod(classNameWithWhilteSpace, null);
-                _outTmaxConnectionPoolType = (TmaxConnectionPoolTypeImpl)_getRootNameMthd.invoke(objectFactory, null);
+                java.lang.reflect.Method factoryMethod = objectFactory.getClass().getMethod(methodName, null);
+                _outTmaxConnectionPoolType = (TmaxConnectionPoolTypeImpl)factoryMethod.invoke(objectFactory, null);
             } catch (java.lang.Exception e) {
                 throw new java.lang.RuntimeException(e);
             }

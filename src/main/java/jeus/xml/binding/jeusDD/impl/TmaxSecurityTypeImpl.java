@@ -342,7 +342,7 @@ public class TmaxSecurityTypeImpl extends jeus.xml.binding.util.JeusBinding impl
         return ((java.lang.String) _elementIdMap.get(name));
     }
 
-    public java.lang.String getRootName(java.lang.String dmp) {
+    public java.lang.String getRootName(java.lang.String name) {
         return "jeus-system";
     }
 

@@ -631,7 +631,7 @@ public class UserTypeImpl
         return (java.lang.String) _elementIdMap.get(propertyName);
     }
 
-    public String getRootName(java.lang.String eltName1) {
+    public String getRootName(java.lang.String name) {
         return "accounts";
     }
 

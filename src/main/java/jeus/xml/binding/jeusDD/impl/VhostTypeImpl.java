@@ -1626,12 +1626,12 @@ public class VhostTypeImpl extends jeus.xml.binding.util.JeusBinding implements 
             // Derive the factory method name from the (possibly nested) subclass name.
             java.lang.String makeMethod = new StringBuffer().append("create").append(this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length())).toString();
             java.util.StringTokenizer st = new java.util.StringTokenizer(makeMethod, "$");
-            java.lang.String my = "";
+            java.lang.String methodName = "";
             java.lang.String tmp = "";
-            for(; st.hasMoreTokens(); my = new StringBuffer().append(my).append(tmp.substring(0, (tmp.length() - 4))).toString()) 
+            for(; st.hasMoreTokens(); methodName = new StringBuffer().append(methodName).append(tmp.substring(0, (tmp.length() - 4))).toString()) 
                 tmp = st.nextToken();
             try { 
-                java.lang.reflect.Method mt = objectFactory.getClass().getMethod(my, null);
+                java.lang.reflect.Method mt = objectFactory.getClass().getMethod(methodName, null);
                 vhostTypeImpl = (jeus.xml.binding.jeusDD.impl.VhostTypeImpl) mt.invoke(objectFactory, null);
             } catch (java.lang.Exception e) { 
                 throw new java.lang.RuntimeException(e);
