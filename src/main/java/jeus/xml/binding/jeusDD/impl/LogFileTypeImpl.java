@@ -239,15 +239,15 @@ public class LogFileTypeImpl extends JeusBinding
         beginElement(i++,tmp, null, out);
         if (isSetFileName()) {
             tmp = "file-name";
-            writeElement(i,tmp, (Object) getFileName() + "", out);
+            writeElement(i,tmp, getFileName() + "", out);
         }
         if (isSetBufferSize()) {
             tmp = "buffer-size";
-            writeElement(i,tmp,(Object) Integer.toString(getBufferSize()) + "", out);
+            writeElement(i,tmp,Integer.toString(getBufferSize()) + "", out);
         }
         if (isSetValidDay()) {
             tmp = "valid-day";
-            writeElement(i,tmp, (Object) Integer.toString(getValidDay()) + "", out);
+            writeElement(i,tmp, Integer.toString(getValidDay()) + "", out);
         }
         endElement(i-1,elementName, null, out);
     }

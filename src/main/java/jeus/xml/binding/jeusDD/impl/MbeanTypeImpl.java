@@ -320,7 +320,7 @@ public class MbeanTypeImpl extends JeusBinding implements MbeanType, Serializabl
     }
 
     protected String _getElementId(String name) {
-        return (String) _elementIdMap.get((String) name);
+        return (String) _elementIdMap.get(name);
     }
 
     public String getRootName(String nsUri) {
