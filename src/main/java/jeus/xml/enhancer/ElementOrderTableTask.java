@@ -148,7 +148,7 @@ public class ElementOrderTableTask implements ISchemaVisitor {
                     }
                 }
             }
-            Integer pid = (Integer)ancestors.peek();
+            Integer pid = ancestors.peek();
             ElementOrderTable.Entry entry = xso.getEntry(pid);
             if(matched) {
                 List<String> includeChoiceElements = new ArrayList<String>();
@@ -192,7 +192,7 @@ public class ElementOrderTableTask implements ISchemaVisitor {
                     }
                 }
             }
-            Integer pid = (Integer)ancestors.peek();
+            Integer pid = ancestors.peek();
             ElementOrderTable.Entry entry = xso.getEntry(pid);
             if(matched) {
                 List<String> includeSequenceElements = new ArrayList<>();
@@ -250,7 +250,7 @@ public class ElementOrderTableTask implements ISchemaVisitor {
      */
     public void visitElement(XSElementDeclaration ed, XSComplexTypeDefinition ctd) {
         if(ancestors.size() > 0) {
-            Integer pid = (Integer)ancestors.peek();
+            Integer pid = ancestors.peek();
             xso.addEntry(pid, id++, ed.getName());
         }
         else {
@@ -260,7 +260,7 @@ public class ElementOrderTableTask implements ISchemaVisitor {
 
     public void visitRecursiveComplexType(XSElementDeclaration ed, XSComplexTypeDefinition ctd) {
         if(ancestors.size() > 0) {
-            Integer pid = (Integer)ancestors.peek();
+            Integer pid = ancestors.peek();
             xso.addEntry(pid, this.id, ed.getName());
             // The entry is added under the current id and fetched by that same id before the
             // increment, so the recursive flag lands on the new entry. It consumes an id just like
