@@ -91,9 +91,9 @@ public class UTF8EncodingTask {
 				}
 			} else if (schemaFile.getPath().endsWith(schemaPostfix)) {
 				try {
-					FileInputStream fis1 = new FileInputStream(schemaFile);
-					ByteArrayOutputStream baos1 = new ByteArrayOutputStream(10240);
-					removeDocElement(factory, fis1, baos1);
+					FileInputStream fis = new FileInputStream(schemaFile);
+					ByteArrayOutputStream baos = new ByteArrayOutputStream(10240);
+					removeDocElement(factory, fis, baos);
 
 					File outputSchemaFile = new File(outputSchemaFileName);
 					File parentFile = outputSchemaFile.getParentFile();
@@ -104,14 +104,14 @@ public class UTF8EncodingTask {
 						}
 					}
 
-					FileOutputStream fos1 = new FileOutputStream(outputSchemaFileName);
-					baos1.writeTo(fos1);
+					FileOutputStream fos = new FileOutputStream(outputSchemaFileName);
+					baos.writeTo(fos);
 
-					fos1.flush();
-					fos1.close();
-					baos1.flush();
-					baos1.close();
-					fis1.close();
+					fos.flush();
+					fos.close();
+					baos.flush();
+					baos.close();
+					fis.close();
 				} catch (Exception e) {
 					// A failure on one file is printed, and the walk continues with the next file.
 					e.printStackTrace();
