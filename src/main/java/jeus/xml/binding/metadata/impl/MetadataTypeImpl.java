@@ -438,9 +438,9 @@ public class MetadataTypeImpl extends JeusBinding implements MetadataType, Seria
             super(context, "-------------------");
         }
 
-        protected Unmarshaller(UnmarshallingContext context, int cookie) {
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
             this(context);
-            state = cookie;
+            state = startState;
         }
 
         public Object owner() {
