@@ -257,7 +257,7 @@ public class MetadataTypeImpl extends JeusBinding implements MetadataType, Seria
         if (schemaFragment == null) {
             schemaFragment = SchemaDeserializer.deserialize("");
         }
-        return (DocumentDeclaration) new REDocumentDeclaration(schemaFragment);
+        return new REDocumentDeclaration(schemaFragment);
     }
 
     public String getDefaultElementLevel() {
@@ -384,11 +384,11 @@ public class MetadataTypeImpl extends JeusBinding implements MetadataType, Seria
                 throw new RuntimeException(e);
             }
         }
-        return (MetadataType) cloneType((MetadataType) singleObject);
+        return cloneType(singleObject);
     }
 
     public Object cloneType() throws JAXBException {
-        return (Object) cloneMetadataType();
+        return cloneMetadataType();
     }
 
     public MetadataType cloneType(MetadataType _target)
@@ -444,7 +444,7 @@ public class MetadataTypeImpl extends JeusBinding implements MetadataType, Seria
         }
 
         public Object owner() {
-            return (Object) MetadataTypeImpl.this;
+            return MetadataTypeImpl.this;
         }
 
         // States 0, 3, 6, 9, 12 and 15 wait for an optional child element; 18 is the end state.
