@@ -372,13 +372,13 @@ public class MetadataTypeImpl extends JeusBinding implements MetadataType, Seria
             // derive the factory method name from the class name, dropping the "Impl" suffix of each nested part
             String objectFactoryMethodName = "create" + this.getClass().getName().substring("jeus.xml.binding.metadata.impl.".length());
             StringTokenizer stt = new StringTokenizer(objectFactoryMethodName, "$");
-            String tmpName = "";
+            String factoryMethodName = "";
             while (stt.hasMoreTokens()) {
-                String tmp = stt.nextToken();
-                tmpName += tmp.substring(0, tmp.length() - 4);
+                String part = stt.nextToken();
+                factoryMethodName += part.substring(0, part.length() - 4);
             }
             try {
-                java.lang.reflect.Method objectFactoryMethod = objectFactory.getClass().getMethod(tmpName, null);
+                java.lang.reflect.Method objectFactoryMethod = objectFactory.getClass().getMethod(factoryMethodName, null);
                 singleObject = (MetadataImpl) objectFactoryMethod.invoke(objectFactory, null);
             } catch (Exception e) {
                 throw new RuntimeException(e);
