@@ -147,111 +147,111 @@ public class BusinessEntityTypeImpl implements BusinessEntityType, JAXBObject, U
         int len2 = (_Name == null) ? 0 : _Name.size();
         if (_DiscoveryURLs!= null) {
             if (_DiscoveryURLs instanceof Element) {
-                context.childAsBody(((JAXBObject)(JAXBObject) _DiscoveryURLs), "DiscoveryURLs");
+                context.childAsBody(((JAXBObject) _DiscoveryURLs), "DiscoveryURLs");
             } else {
                 context.startElement("urn:uddi-org:api_v3", "discoveryURLs");
-                context.childAsURIs(((JAXBObject)(JAXBObject) _DiscoveryURLs), "DiscoveryURLs");
+                context.childAsURIs(((JAXBObject) _DiscoveryURLs), "DiscoveryURLs");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)(JAXBObject) _DiscoveryURLs), "DiscoveryURLs");
+                context.childAsAttributes(((JAXBObject) _DiscoveryURLs), "DiscoveryURLs");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(JAXBObject) _DiscoveryURLs), "DiscoveryURLs");
+                context.childAsBody(((JAXBObject) _DiscoveryURLs), "DiscoveryURLs");
                 context.endElement();
             }
         }
         while (idx2!= len2) {
             if (_Name.get(idx2) instanceof Element) {
-                context.childAsBody(((JAXBObject)(JAXBObject)_Name.get((idx2 ++))), "Name");
+                context.childAsBody(((JAXBObject) _Name.get((idx2 ++))), "Name");
             } else {
                 context.startElement("urn:uddi-org:api_v3", "name");
                 int idx_4 = idx2;
-                context.childAsURIs(((JAXBObject)(JAXBObject)_Name.get((idx_4 ++))), "Name");
+                context.childAsURIs(((JAXBObject) _Name.get((idx_4 ++))), "Name");
                 context.endNamespaceDecls();
                 int idx_5 = idx2;
-                context.childAsAttributes(((JAXBObject)(JAXBObject)_Name.get((idx_5 ++))), "Name");
+                context.childAsAttributes(((JAXBObject) _Name.get((idx_5 ++))), "Name");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(JAXBObject)_Name.get((idx2 ++))), "Name");
+                context.childAsBody(((JAXBObject) _Name.get((idx2 ++))), "Name");
                 context.endElement();
             }
         }
         while (idx1 != len1) {
             if (_Description.get(idx1) instanceof Element) {
-                context.childAsBody(((JAXBObject)(JAXBObject)_Description.get((idx1 ++))), "Description");
+                context.childAsBody(((JAXBObject) _Description.get((idx1 ++))), "Description");
             } else {
                 context.startElement("urn:uddi-org:api_v3", "description");
                 int idx_7 = idx1;
-                context.childAsURIs(((JAXBObject)(JAXBObject)_Description.get((idx_7 ++))), "Description");
+                context.childAsURIs(((JAXBObject) _Description.get((idx_7 ++))), "Description");
                 context.endNamespaceDecls();
                 int idx_8 = idx1;
-                context.childAsAttributes(((JAXBObject)(JAXBObject)_Description.get((idx_8 ++))), "Description");
+                context.childAsAttributes(((JAXBObject) _Description.get((idx_8 ++))), "Description");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(JAXBObject)_Description.get((idx1 ++))), "Description");
+                context.childAsBody(((JAXBObject) _Description.get((idx1 ++))), "Description");
                 context.endElement();
             }
         }
         if (_Contacts!= null) {
             if (_Contacts instanceof Element) {
-                context.childAsBody(((JAXBObject)(JAXBObject) _Contacts), "Contacts");
+                context.childAsBody(((JAXBObject) _Contacts), "Contacts");
             } else {
                 context.startElement("urn:uddi-org:api_v3", "contacts");
-                context.childAsURIs(((JAXBObject)(JAXBObject) _Contacts), "Contacts");
+                context.childAsURIs(((JAXBObject) _Contacts), "Contacts");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)(JAXBObject) _Contacts), "Contacts");
+                context.childAsAttributes(((JAXBObject) _Contacts), "Contacts");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(JAXBObject) _Contacts), "Contacts");
+                context.childAsBody(((JAXBObject) _Contacts), "Contacts");
                 context.endElement();
             }
         }
         if (_BusinessServices!= null) {
             if (_BusinessServices instanceof Element) {
-                context.childAsBody(((JAXBObject)(JAXBObject) _BusinessServices), "BusinessServices");
+                context.childAsBody(((JAXBObject) _BusinessServices), "BusinessServices");
             } else {
                 context.startElement("urn:uddi-org:api_v3", "businessServices");
-                context.childAsURIs(((JAXBObject)(JAXBObject) _BusinessServices), "BusinessServices");
+                context.childAsURIs(((JAXBObject) _BusinessServices), "BusinessServices");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)(JAXBObject) _BusinessServices), "BusinessServices");
+                context.childAsAttributes(((JAXBObject) _BusinessServices), "BusinessServices");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(JAXBObject) _BusinessServices), "BusinessServices");
+                context.childAsBody(((JAXBObject) _BusinessServices), "BusinessServices");
                 context.endElement();
             }
         }
         if (_IdentifierBag!= null) {
             if (_IdentifierBag instanceof Element) {
-                context.childAsBody(((JAXBObject)(JAXBObject) _IdentifierBag), "IdentifierBag");
+                context.childAsBody(((JAXBObject) _IdentifierBag), "IdentifierBag");
             } else {
                 context.startElement("urn:uddi-org:api_v3", "identifierBag");
-                context.childAsURIs(((JAXBObject)(JAXBObject) _IdentifierBag), "IdentifierBag");
+                context.childAsURIs(((JAXBObject) _IdentifierBag), "IdentifierBag");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)(JAXBObject) _IdentifierBag), "IdentifierBag");
+                context.childAsAttributes(((JAXBObject) _IdentifierBag), "IdentifierBag");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(JAXBObject) _IdentifierBag), "IdentifierBag");
+                context.childAsBody(((JAXBObject) _IdentifierBag), "IdentifierBag");
                 context.endElement();
             }
         }
         if (_CategoryBag!= null) {
             if (_CategoryBag instanceof Element) {
-                context.childAsBody(((JAXBObject)(JAXBObject) _CategoryBag), "CategoryBag");
+                context.childAsBody(((JAXBObject) _CategoryBag), "CategoryBag");
             } else {
                 context.startElement("urn:uddi-org:api_v3", "categoryBag");
-                context.childAsURIs(((JAXBObject)(JAXBObject) _CategoryBag), "CategoryBag");
+                context.childAsURIs(((JAXBObject) _CategoryBag), "CategoryBag");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)(JAXBObject) _CategoryBag), "CategoryBag");
+                context.childAsAttributes(((JAXBObject) _CategoryBag), "CategoryBag");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(JAXBObject) _CategoryBag), "CategoryBag");
+                context.childAsBody(((JAXBObject) _CategoryBag), "CategoryBag");
                 context.endElement();
             }
         }
         while (idx0 != len0) {
             if (_Signature.get(idx0) instanceof Element) {
-                context.childAsBody(((JAXBObject)(JAXBObject)_Signature.get((idx0 ++))), "Signature");
+                context.childAsBody(((JAXBObject) _Signature.get((idx0 ++))), "Signature");
             } else {
                 context.startElement("http://www.w3.org/2000/09/xmldsig#", "Signature");
                 int idx_10 = idx0;
-                context.childAsURIs(((JAXBObject)(JAXBObject)_Signature.get((idx_10 ++))), "Signature");
+                context.childAsURIs(((JAXBObject) _Signature.get((idx_10 ++))), "Signature");
                 context.endNamespaceDecls();
                 int idx_11 = idx0;
-                context.childAsAttributes(((JAXBObject)(JAXBObject)_Signature.get((idx_11 ++))), "Signature");
+                context.childAsAttributes(((JAXBObject) _Signature.get((idx_11 ++))), "Signature");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(JAXBObject)_Signature.get((idx0 ++))), "Signature");
+                context.childAsBody(((JAXBObject) _Signature.get((idx0 ++))), "Signature");
                 context.endElement();
             }
         }
@@ -277,46 +277,46 @@ public class BusinessEntityTypeImpl implements BusinessEntityType, JAXBObject, U
         }
         if (_DiscoveryURLs!= null) {
             if (_DiscoveryURLs instanceof Element) {
-                context.childAsAttributes(((JAXBObject)(JAXBObject) _DiscoveryURLs), "DiscoveryURLs");
+                context.childAsAttributes(((JAXBObject) _DiscoveryURLs), "DiscoveryURLs");
             }
         }
         while (idx2!= len2) {
             if (_Name.get(idx2) instanceof Element) {
-                context.childAsAttributes(((JAXBObject)(JAXBObject)_Name.get((idx2 ++))), "Name");
+                context.childAsAttributes(((JAXBObject) _Name.get((idx2 ++))), "Name");
             } else {
                 idx2 += 1;
             }
         }
         while (idx1 != len1) {
             if (_Description.get(idx1) instanceof Element) {
-                context.childAsAttributes(((JAXBObject)(JAXBObject)_Description.get((idx1 ++))), "Description");
+                context.childAsAttributes(((JAXBObject) _Description.get((idx1 ++))), "Description");
             } else {
                 idx1 += 1;
             }
         }
         if (_Contacts!= null) {
             if (_Contacts instanceof Element) {
-                context.childAsAttributes(((JAXBObject)(JAXBObject) _Contacts), "Contacts");
+                context.childAsAttributes(((JAXBObject) _Contacts), "Contacts");
             }
         }
         if (_BusinessServices!= null) {
             if (_BusinessServices instanceof Element) {
-                context.childAsAttributes(((JAXBObject)(JAXBObject) _BusinessServices), "BusinessServices");
+                context.childAsAttributes(((JAXBObject) _BusinessServices), "BusinessServices");
             }
         }
         if (_IdentifierBag!= null) {
             if (_IdentifierBag instanceof Element) {
-                context.childAsAttributes(((JAXBObject)(JAXBObject) _IdentifierBag), "IdentifierBag");
+                context.childAsAttributes(((JAXBObject) _IdentifierBag), "IdentifierBag");
             }
         }
         if (_CategoryBag!= null) {
             if (_CategoryBag instanceof Element) {
-                context.childAsAttributes(((JAXBObject)(JAXBObject) _CategoryBag), "CategoryBag");
+                context.childAsAttributes(((JAXBObject) _CategoryBag), "CategoryBag");
             }
         }
         while (idx0 != len0) {
             if (_Signature.get(idx0) instanceof Element) {
-                context.childAsAttributes(((JAXBObject)(JAXBObject)_Signature.get((idx0 ++))), "Signature");
+                context.childAsAttributes(((JAXBObject) _Signature.get((idx0 ++))), "Signature");
             } else {
                 idx0 += 1;
             }
@@ -334,46 +334,46 @@ public class BusinessEntityTypeImpl implements BusinessEntityType, JAXBObject, U
         int len2 = (_Name == null) ? 0 : _Name.size();
         if (_DiscoveryURLs!= null) {
             if (_DiscoveryURLs instanceof Element) {
-                context.childAsURIs(((JAXBObject)(JAXBObject) _DiscoveryURLs), "DiscoveryURLs");
+                context.childAsURIs(((JAXBObject) _DiscoveryURLs), "DiscoveryURLs");
             }
         }
         while (idx2!= len2) {
             if (_Name.get(idx2) instanceof Element) {
-                context.childAsURIs(((JAXBObject)(JAXBObject)_Name.get((idx2 ++))), "Name");
+                context.childAsURIs(((JAXBObject) _Name.get((idx2 ++))), "Name");
             } else {
                 idx2 += 1;
             }
         }
         while (idx1 != len1) {
             if (_Description.get(idx1) instanceof Element) {
-                context.childAsURIs(((JAXBObject)(JAXBObject)_Description.get((idx1 ++))), "Description");
+                context.childAsURIs(((JAXBObject) _Description.get((idx1 ++))), "Description");
             } else {
                 idx1 += 1;
             }
         }
         if (_Contacts!= null) {
             if (_Contacts instanceof Element) {
-                context.childAsURIs(((JAXBObject)(JAXBObject) _Contacts), "Contacts");
+                context.childAsURIs(((JAXBObject) _Contacts), "Contacts");
             }
         }
         if (_BusinessServices!= null) {
             if (_BusinessServices instanceof Element) {
-                context.childAsURIs(((JAXBObject)(JAXBObject) _BusinessServices), "BusinessServices");
+                context.childAsURIs(((JAXBObject) _BusinessServices), "BusinessServices");
             }
         }
         if (_IdentifierBag!= null) {
             if (_IdentifierBag instanceof Element) {
-                context.childAsURIs(((JAXBObject)(JAXBObject) _IdentifierBag), "IdentifierBag");
+                context.childAsURIs(((JAXBObject) _IdentifierBag), "IdentifierBag");
             }
         }
         if (_CategoryBag!= null) {
             if (_CategoryBag instanceof Element) {
-                context.childAsURIs(((JAXBObject)(JAXBObject) _CategoryBag), "CategoryBag");
+                context.childAsURIs(((JAXBObject) _CategoryBag), "CategoryBag");
             }
         }
         while (idx0 != len0) {
             if (_Signature.get(idx0) instanceof Element) {
-                context.childAsURIs(((JAXBObject)(JAXBObject)_Signature.get((idx0 ++))), "Signature");
+                context.childAsURIs(((JAXBObject) _Signature.get((idx0 ++))), "Signature");
             } else {
                 idx0 += 1;
             }
