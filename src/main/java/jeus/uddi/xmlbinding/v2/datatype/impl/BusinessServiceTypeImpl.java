@@ -136,11 +136,11 @@ public class BusinessServiceTypeImpl implements BusinessServiceType, JAXBObject,
                 context.childAsBody(((JAXBObject) this._BindingTemplates), "BindingTemplates");
             } else {
                 context.startElement("urn:uddi-org:api_v2", "bindingTemplates");
-                context.childAsURIs(((JAXBObject)(BindingTemplatesType) this._BindingTemplates), "BindingTemplates");
+                context.childAsURIs(((JAXBObject) this._BindingTemplates), "BindingTemplates");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)(BindingTemplatesType) this._BindingTemplates), "BindingTemplates");
+                context.childAsAttributes(((JAXBObject) this._BindingTemplates), "BindingTemplates");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(BindingTemplatesType) this._BindingTemplates), "BindingTemplates");
+                context.childAsBody(((JAXBObject) this._BindingTemplates), "BindingTemplates");
                 context.endElement();
             }
         }
@@ -149,11 +149,11 @@ public class BusinessServiceTypeImpl implements BusinessServiceType, JAXBObject,
                 context.childAsBody(((JAXBObject) this._CategoryBag), "CategoryBag");
             } else {
                 context.startElement("urn:uddi-org:api_v2", "categoryBag");
-                context.childAsURIs(((JAXBObject)(CategoryBagType) this._CategoryBag), "CategoryBag");
+                context.childAsURIs(((JAXBObject) this._CategoryBag), "CategoryBag");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)(CategoryBagType) this._CategoryBag), "CategoryBag");
+                context.childAsAttributes(((JAXBObject) this._CategoryBag), "CategoryBag");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(CategoryBagType) this._CategoryBag), "CategoryBag");
+                context.childAsBody(((JAXBObject) this._CategoryBag), "CategoryBag");
                 context.endElement();
             }
         }
