@@ -157,16 +157,16 @@ public class FindServiceTypeImpl implements FindServiceType, JAXBObject, Unmarsh
 
     while (idx_Name_0 != len_Name_0) {
       if (_Name.get(idx_Name_0) instanceof Element) {
-        context.childAsBody(((JAXBObject) ((JAXBObject) _Name.get(idx_Name_0++))), "Name");
+        context.childAsBody(((JAXBObject) _Name.get(idx_Name_0++)), "Name");
       } else {
         context.startElement("urn:uddi-org:api_v2", "name");
         int idx_Name_1 = idx_Name_0;
-        context.childAsURIs(((JAXBObject) ((JAXBObject) _Name.get(idx_Name_1++))), "Name");
+        context.childAsURIs(((JAXBObject) _Name.get(idx_Name_1++)), "Name");
         context.endNamespaceDecls();
         int idx_Name_2 = idx_Name_0;
-        context.childAsAttributes(((JAXBObject) ((JAXBObject) _Name.get(idx_Name_2++))), "Name");
+        context.childAsAttributes(((JAXBObject) _Name.get(idx_Name_2++)), "Name");
         context.endAttributes();
-        context.childAsBody(((JAXBObject) ((JAXBObject) _Name.get(idx_Name_0++))), "Name");
+        context.childAsBody(((JAXBObject) _Name.get(idx_Name_0++)), "Name");
         context.endElement();
       }
     }
@@ -242,7 +242,7 @@ public class FindServiceTypeImpl implements FindServiceType, JAXBObject, Unmarsh
 
     while (idx_Name_0 != len_Name_0) {
       if (_Name.get(idx_Name_0) instanceof Element) {
-        context.childAsAttributes(((JAXBObject) ((JAXBObject) _Name.get((idx_Name_0++)))), "Name");
+        context.childAsAttributes(((JAXBObject) _Name.get((idx_Name_0++))), "Name");
       } else {
         idx_Name_0 += 1;
       }
@@ -275,7 +275,7 @@ public class FindServiceTypeImpl implements FindServiceType, JAXBObject, Unmarsh
 
     while (idx_Name_0 != len_Name_0) {
       if (_Name.get(idx_Name_0) instanceof Element) {
-        context.childAsURIs(((JAXBObject) ((JAXBObject) _Name.get((idx_Name_0++)))), "Name");
+        context.childAsURIs(((JAXBObject) _Name.get((idx_Name_0++))), "Name");
       } else {
         idx_Name_0 += 1;
       }

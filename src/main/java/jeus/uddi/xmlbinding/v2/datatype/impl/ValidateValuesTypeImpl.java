@@ -190,7 +190,7 @@ public class ValidateValuesTypeImpl implements ValidateValuesType, JAXBObject, U
         if ((((_BusinessEntity == null) ? 0 : _BusinessEntity.size()) >= 1) && ((((_TModel == null) ? 0 : _TModel.size()) == 0)) && ((((_BusinessService == null) ? 0 : _BusinessService.size()) == 0))) {
             while (idx != len) {
                 if ((_BusinessEntity.get(idx) instanceof Element)) {
-                    context.childAsAttributes(((JAXBObject) ((JAXBObject) _BusinessEntity.get(idx++))), "BusinessEntity");
+                    context.childAsAttributes(((JAXBObject) _BusinessEntity.get(idx++)), "BusinessEntity");
                 } else {
                     idx++;
                 }
@@ -199,7 +199,7 @@ public class ValidateValuesTypeImpl implements ValidateValuesType, JAXBObject, U
             if ((((_BusinessEntity == null) ? 0 : _BusinessEntity.size()) == 0) && ((((_TModel == null) ? 0 : _TModel.size()) == 0)) && ((((_BusinessService == null) ? 0 : _BusinessService.size()) >= 1))) {
                 while (idx2 != len2) {
                     if ((_BusinessService.get(idx2) instanceof Element)) {
-                        context.childAsAttributes(((JAXBObject) ((JAXBObject) _BusinessService.get(idx2++))), "BusinessService");
+                        context.childAsAttributes(((JAXBObject) _BusinessService.get(idx2++)), "BusinessService");
                     } else {
                         idx2++;
                     }
@@ -208,7 +208,7 @@ public class ValidateValuesTypeImpl implements ValidateValuesType, JAXBObject, U
                 if ((((_BusinessEntity == null) ? 0 : _BusinessEntity.size()) == 0) && ((((_TModel == null) ? 0 : _TModel.size()) >= 1)) && ((((_BusinessService == null) ? 0 : _BusinessService.size()) == 0))) {
                     while (idx1 != len1) {
                         if ((_TModel.get(idx1) instanceof Element)) {
-                            context.childAsAttributes(((JAXBObject) ((JAXBObject) _TModel.get(idx1++))), "TModel");
+                            context.childAsAttributes(((JAXBObject) _TModel.get(idx1++)), "TModel");
                         } else {
                             idx1++;
                         }
@@ -237,7 +237,7 @@ public class ValidateValuesTypeImpl implements ValidateValuesType, JAXBObject, U
         if ((((_BusinessEntity == null) ? 0 : _BusinessEntity.size()) >= 1) && ((((_TModel == null) ? 0 : _TModel.size()) == 0)) && ((((_BusinessService == null) ? 0 : _BusinessService.size()) == 0))) {
             while (idx != len) {
                 if ((_BusinessEntity.get(idx) instanceof Element)) {
-                    context.childAsURIs(((JAXBObject) ((JAXBObject) _BusinessEntity.get(idx++))), "BusinessEntity");
+                    context.childAsURIs(((JAXBObject) _BusinessEntity.get(idx++)), "BusinessEntity");
                 } else {
                     idx++;
                 }
@@ -246,7 +246,7 @@ public class ValidateValuesTypeImpl implements ValidateValuesType, JAXBObject, U
             if ((((_BusinessEntity == null) ? 0 : _BusinessEntity.size()) == 0) && ((((_TModel == null) ? 0 : _TModel.size()) == 0)) && ((((_BusinessService == null) ? 0 : _BusinessService.size()) >= 1))) {
                 while (idx2 != len2) {
                     if ((_BusinessService.get(idx2) instanceof Element)) {
-                        context.childAsURIs(((JAXBObject) ((JAXBObject) _BusinessService.get(idx2++))), "BusinessService");
+                        context.childAsURIs(((JAXBObject) _BusinessService.get(idx2++)), "BusinessService");
                     } else {
                         idx2++;
                     }
@@ -255,7 +255,7 @@ public class ValidateValuesTypeImpl implements ValidateValuesType, JAXBObject, U
                 if ((((_BusinessEntity == null) ? 0 : _BusinessEntity.size()) == 0) && ((((_TModel == null) ? 0 : _TModel.size()) >= 1)) && ((((_BusinessService == null) ? 0 : _BusinessService.size()) == 0))) {
                     while (idx1 != len1) {
                         if ((_TModel.get(idx1) instanceof Element)) {
-                            context.childAsURIs(((JAXBObject) ((JAXBObject) _TModel.get(idx1++))), "TModel");
+                            context.childAsURIs(((JAXBObject) _TModel.get(idx1++)), "TModel");
                         } else {
                             idx1++;
                         }
@@ -284,16 +284,16 @@ public class ValidateValuesTypeImpl implements ValidateValuesType, JAXBObject, U
         if ((((_BusinessEntity == null) ? 0 : _BusinessEntity.size()) >= 1) && ((((_TModel == null) ? 0 : _TModel.size()) == 0)) && ((((_BusinessService == null) ? 0 : _BusinessService.size()) == 0))) {
             while (idx != len) {
                 if ((_BusinessEntity.get(idx) instanceof Element)) {
-                    context.childAsBody(((JAXBObject) ((JAXBObject) _BusinessEntity.get(idx++))), "BusinessEntity");
+                    context.childAsBody(((JAXBObject) _BusinessEntity.get(idx++)), "BusinessEntity");
                 } else {
                     context.startElement("urn:uddi-org:api_v2", "businessEntity");
                     int idx_0 = idx;
-                    context.childAsURIs(((JAXBObject) ((JAXBObject) _BusinessEntity.get(idx_0++))), "BusinessEntity");
+                    context.childAsURIs(((JAXBObject) _BusinessEntity.get(idx_0++)), "BusinessEntity");
                     context.endNamespaceDecls();
                     int idx_1 = idx;
-                    context.childAsAttributes(((JAXBObject) ((JAXBObject) _BusinessEntity.get(idx_1++))), "BusinessEntity");
+                    context.childAsAttributes(((JAXBObject) _BusinessEntity.get(idx_1++)), "BusinessEntity");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) ((JAXBObject) _BusinessEntity.get(idx++))), "BusinessEntity");
+                    context.childAsBody(((JAXBObject) _BusinessEntity.get(idx++)), "BusinessEntity");
                     context.endElement();
                 }
             }
@@ -301,16 +301,16 @@ public class ValidateValuesTypeImpl implements ValidateValuesType, JAXBObject, U
             if ((((_BusinessEntity == null) ? 0 : _BusinessEntity.size()) == 0) && ((((_TModel == null) ? 0 : _TModel.size()) == 0)) && ((((_BusinessService == null) ? 0 : _BusinessService.size()) >= 1))) {
                 while (idx2 != len2) {
                     if ((_BusinessService.get(idx2) instanceof Element)) {
-                        context.childAsBody(((JAXBObject) ((JAXBObject) _BusinessService.get(idx2++))), "BusinessService");
+                        context.childAsBody(((JAXBObject) _BusinessService.get(idx2++)), "BusinessService");
                     } else {
                         context.startElement("urn:uddi-org:api_v2", "businessService");
                         int idx_2 = idx2;
-                        context.childAsURIs(((JAXBObject) ((JAXBObject) _BusinessService.get(idx_2++))), "BusinessService");
+                        context.childAsURIs(((JAXBObject) _BusinessService.get(idx_2++)), "BusinessService");
                         context.endNamespaceDecls();
                         int idx_3 = idx2;
-                        context.childAsAttributes(((JAXBObject) ((JAXBObject) _BusinessService.get(idx_3++))), "BusinessService");
+                        context.childAsAttributes(((JAXBObject) _BusinessService.get(idx_3++)), "BusinessService");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) ((JAXBObject) _BusinessService.get(idx2++))), "BusinessService");
+                        context.childAsBody(((JAXBObject) _BusinessService.get(idx2++)), "BusinessService");
                         context.endElement();
                     }
                 }
@@ -318,16 +318,16 @@ public class ValidateValuesTypeImpl implements ValidateValuesType, JAXBObject, U
                 if ((((_BusinessEntity == null) ? 0 : _BusinessEntity.size()) == 0) && ((((_TModel == null) ? 0 : _TModel.size()) >= 1)) && ((((_BusinessService == null) ? 0 : _BusinessService.size()) == 0))) {
                     while (idx1 != len1) {
                         if ((_TModel.get(idx1) instanceof Element)) {
-                            context.childAsBody(((JAXBObject) ((JAXBObject) _TModel.get(idx1++))), "TModel");
+                            context.childAsBody(((JAXBObject) _TModel.get(idx1++)), "TModel");
                         } else {
                             context.startElement("urn:uddi-org:api_v2", "tModel");
                             int idx_4 = idx1;
-                            context.childAsURIs(((JAXBObject) ((JAXBObject) _TModel.get(idx_4++))), "TModel");
+                            context.childAsURIs(((JAXBObject) _TModel.get(idx_4++)), "TModel");
                             context.endNamespaceDecls();
                             int idx_5 = idx1;
-                            context.childAsAttributes(((JAXBObject) ((JAXBObject) _TModel.get(idx_5++))), "TModel");
+                            context.childAsAttributes(((JAXBObject) _TModel.get(idx_5++)), "TModel");
                             context.endAttributes();
-                            context.childAsBody(((JAXBObject) ((JAXBObject) _TModel.get(idx1++))), "TModel");
+                            context.childAsBody(((JAXBObject) _TModel.get(idx1++)), "TModel");
                             context.endElement();
                         }
                     }
