@@ -40,7 +40,7 @@ public class DeleteServiceTypeImpl extends DeleteServiceType implements JAXBObje
     }
 
     public List getServiceKey() {
-        return ((List)((ListImpl) _getServiceKey()));
+        return ((List) _getServiceKey());
     }
 
     public java.lang.String getAuthInfo() {
