@@ -29,16 +29,16 @@ public class FindBindingType {
     }
 
     // Stores the given reference as is. Passing null removes findQualifiers from the output.
-    public void setFindQualifiers(FindQualifiersType findquafificationType) {
-        findQualifiers = findquafificationType;
+    public void setFindQualifiers(FindQualifiersType value) {
+        findQualifiers = value;
     }
 
     public TModelBagType getTModelBag() {
         return tModelBag;
     }
 
-    public void setTModelBag(TModelBagType tmodelbagType) {
-        tModelBag = tmodelbagType;
+    public void setTModelBag(TModelBagType value) {
+        tModelBag = value;
     }
 
     public String getGeneric() {

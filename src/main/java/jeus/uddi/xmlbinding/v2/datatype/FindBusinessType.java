@@ -36,8 +36,8 @@ public class FindBusinessType {
     }
 
     // Plain assignment. Passing null drops findQualifiers from the marshalled request.
-    public void setFindQualifiers(FindQualifiersType findquafificationType) {
-        findQualifiers = findquafificationType;
+    public void setFindQualifiers(FindQualifiersType value) {
+        findQualifiers = value;
     }
 
     public List<NameType> getName() {
@@ -51,32 +51,32 @@ public class FindBusinessType {
         return identifierBag;
     }
 
-    public void setIdentifierBag(IdentifierBagType identifierbagType) {
-        identifierBag = identifierbagType;
+    public void setIdentifierBag(IdentifierBagType value) {
+        identifierBag = value;
     }
 
     public CategoryBagType getCategoryBag() {
         return categoryBag;
     }
 
-    public void setCategoryBag(CategoryBagType categorybagType) {
-        categoryBag = categorybagType;
+    public void setCategoryBag(CategoryBagType value) {
+        categoryBag = value;
     }
 
     public TModelBagType getTModelBag() {
         return tModelBag;
     }
 
-    public void setTModelBag(TModelBagType tmodelbagType) {
-        tModelBag = tmodelbagType;
+    public void setTModelBag(TModelBagType value) {
+        tModelBag = value;
     }
 
     public DiscoveryURLsType getDiscoveryURLs() {
         return discoveryURLs;
     }
 
-    public void setDiscoveryURLs(DiscoveryURLsType discoveryurlType) {
-        discoveryURLs = discoveryurlType;
+    public void setDiscoveryURLs(DiscoveryURLsType value) {
+        discoveryURLs = value;
     }
 
     public String getGeneric() {

@@ -30,8 +30,8 @@ public class FindRelatedBusinessesType {
         return findQualifiers;
     }
 
-    public void setFindQualifiers(FindQualifiersType findquafificationType) {
-        findQualifiers = findquafificationType;
+    public void setFindQualifiers(FindQualifiersType value) {
+        findQualifiers = value;
     }
 
     public String getBusinessKey() {
@@ -46,8 +46,8 @@ public class FindRelatedBusinessesType {
         return keyedReference;
     }
 
-    public void setKeyedReference(KeyedReferenceType keyedreferenceType) {
-        keyedReference = keyedreferenceType;
+    public void setKeyedReference(KeyedReferenceType value) {
+        keyedReference = value;
     }
 
     public String getGeneric() {
