@@ -95,12 +95,12 @@ public class BindingTemplateImpl extends BindingTemplateTypeImpl implements Bind
             return BindingTemplateImpl.this;
         }
 
-        public void enterElement(final String s, final String s2, final String s3, final Attributes attributes) throws SAXException {
+        public void enterElement(final String ___uri, final String ___local, final String ___qname, final Attributes __atts) throws SAXException {
             int state = -1;
             switch (this.state) {
                 case 0: {
-                    if ("bindingTemplate" == s2 && "urn:uddi-org:api_v2" == s) {
-                        this.context.pushAttributes(attributes, false);
+                    if ("bindingTemplate" == ___local && "urn:uddi-org:api_v2" == ___uri) {
+                        this.context.pushAttributes(__atts, false);
                         state = 1;
                         break;
                     }
@@ -110,37 +110,37 @@ public class BindingTemplateImpl extends BindingTemplateTypeImpl implements Bind
                     final int attribute = this.context.getAttribute("", "bindingKey");
                     if (attribute >= 0) {
                         this.context.consumeAttribute(attribute);
-                        this.context.getCurrentHandler().enterElement(s, s2, s3, attributes);
+                        this.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;
                 }
                 case 3: {
-                    this.revertToParentFromEnterElement(s, s2, s3, attributes);
+                    this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 }
             }
             if (state == -1) {
-                super.enterElement(s, s2, s3, attributes);
+                super.enterElement(___uri, ___local, ___qname, __atts);
                 return;
             }
             this.state = state;
         }
 
-        public void leaveElement(final String s, final String s2, final String s3) throws SAXException {
+        public void leaveElement(final String ___uri, final String ___local, final String ___qname) throws SAXException {
             int state = -1;
             switch (this.state) {
                 case 1: {
                     final int attribute = this.context.getAttribute("", "bindingKey");
                     if (attribute >= 0) {
                         this.context.consumeAttribute(attribute);
-                        this.context.getCurrentHandler().leaveElement(s, s2, s3);
+                        this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
                     break;
                 }
                 case 2: {
-                    if ("bindingTemplate" == s2 && "urn:uddi-org:api_v2" == s) {
+                    if ("bindingTemplate" == ___local && "urn:uddi-org:api_v2" == ___uri) {
                         this.context.popAttributes();
                         state = 3;
                         break;
@@ -148,73 +148,73 @@ public class BindingTemplateImpl extends BindingTemplateTypeImpl implements Bind
                     break;
                 }
                 case 3: {
-                    this.revertToParentFromLeaveElement(s, s2, s3);
+                    this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 }
             }
             if (state == -1) {
-                super.leaveElement(s, s2, s3);
+                super.leaveElement(___uri, ___local, ___qname);
                 return;
             }
             this.state = state;
         }
 
-        public void enterAttribute(final String s, final String s2, final String s3) throws SAXException {
+        public void enterAttribute(final String ___uri, final String ___local, final String ___qname) throws SAXException {
             switch (this.state) {
                 case 1: {
-                    if ("bindingKey" == s2 && "" == s) {
-                        this.spawnHandlerFromEnterAttribute(BindingTemplateImpl.this.new Unmarshaller(this.context), 2, s, s2, s3);
+                    if ("bindingKey" == ___local && "" == ___uri) {
+                        this.spawnHandlerFromEnterAttribute(BindingTemplateImpl.this.new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     break;
                 }
                 case 3: {
-                    this.revertToParentFromEnterAttribute(s, s2, s3);
+                    this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 }
             }
-            super.enterAttribute(s, s2, s3);
+            super.enterAttribute(___uri, ___local, ___qname);
         }
 
-        public void leaveAttribute(final String s, final String s2, final String s3) throws SAXException {
+        public void leaveAttribute(final String ___uri, final String ___local, final String ___qname) throws SAXException {
             switch (this.state) {
                 case 1: {
                     final int attribute = this.context.getAttribute("", "bindingKey");
                     if (attribute >= 0) {
                         this.context.consumeAttribute(attribute);
-                        this.context.getCurrentHandler().leaveAttribute(s, s2, s3);
+                        this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
                     }
                     break;
                 }
                 case 3: {
-                    this.revertToParentFromLeaveAttribute(s, s2, s3);
+                    this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 }
             }
-            super.leaveAttribute(s, s2, s3);
+            super.leaveAttribute(___uri, ___local, ___qname);
         }
 
-        public void handleText(final String s) throws SAXException {
+        public void handleText(final String value) throws SAXException {
             try {
                 switch (this.state) {
                     case 1: {
                         final int attribute = this.context.getAttribute("", "bindingKey");
                         if (attribute >= 0) {
                             this.context.consumeAttribute(attribute);
-                            this.context.getCurrentHandler().text(s);
+                            this.context.getCurrentHandler().text(value);
                             return;
                         }
                         break;
                     }
                     case 3: {
-                        this.revertToParentFromText(s);
+                        this.revertToParentFromText(value);
                         return;
                     }
                 }
             }
             catch (RuntimeException e) {
-                this.handleUnexpectedTextException(s, e);
+                this.handleUnexpectedTextException(value, e);
             }
         }
     }

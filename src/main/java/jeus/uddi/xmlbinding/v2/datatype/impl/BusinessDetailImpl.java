@@ -95,14 +95,14 @@ public class BusinessDetailImpl extends BusinessDetailTypeImpl implements Busine
             return BusinessDetailImpl.this;
         }
         
-        public void enterElement(final String s, final String s2, final String s3, final Attributes attributes) throws SAXException {
+        public void enterElement(final String ___uri, final String ___local, final String ___qname, final Attributes __atts) throws SAXException {
             switch (this.state) {
                 default: {
                     break;
                 }
                 case 0: {
-                    if ("businessDetail" == s2 && "urn:uddi-org:api_v2" == s) {
-                        this.context.pushAttributes(attributes, false);
+                    if ("businessDetail" == ___local && "urn:uddi-org:api_v2" == ___uri) {
+                        this.context.pushAttributes(__atts, false);
                         this.state = 1;
                         return;
                     }
@@ -112,20 +112,20 @@ public class BusinessDetailImpl extends BusinessDetailTypeImpl implements Busine
                     final int attribute = this.context.getAttribute("", "generic");
                     if (attribute >= 0) {
                         this.context.consumeAttribute(attribute);
-                        this.context.getCurrentHandler().enterElement(s, s2, s3, attributes);
+                        this.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;
                 }
                 case 3: {
-                    this.revertToParentFromEnterElement(s, s2, s3, attributes);
+                    this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 }
             }
-            super.enterElement(s, s2, s3, attributes);
+            super.enterElement(___uri, ___local, ___qname, __atts);
         }
         
-        public void leaveElement(final String s, final String s2, final String s3) throws SAXException {
+        public void leaveElement(final String ___uri, final String ___local, final String ___qname) throws SAXException {
             switch (this.state) {
                 default: {
                     break;
@@ -134,13 +134,13 @@ public class BusinessDetailImpl extends BusinessDetailTypeImpl implements Busine
                     final int attribute = this.context.getAttribute("", "generic");
                     if (attribute >= 0) {
                         this.context.consumeAttribute(attribute);
-                        this.context.getCurrentHandler().leaveElement(s, s2, s3);
+                        this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
                     break;
                 }
                 case 2: {
-                    if ("businessDetail" == s2 && "urn:uddi-org:api_v2" == s) {
+                    if ("businessDetail" == ___local && "urn:uddi-org:api_v2" == ___uri) {
                         this.context.popAttributes();
                         this.state = 3;
                         return;
@@ -148,34 +148,34 @@ public class BusinessDetailImpl extends BusinessDetailTypeImpl implements Busine
                     break;
                 }
                 case 3: {
-                    this.revertToParentFromLeaveElement(s, s2, s3);
+                    this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 }
             }
-            super.leaveElement(s, s2, s3);
+            super.leaveElement(___uri, ___local, ___qname);
         }
         
-        public void enterAttribute(final String s, final String s2, final String s3) throws SAXException {
+        public void enterAttribute(final String ___uri, final String ___local, final String ___qname) throws SAXException {
             switch (this.state) {
                 default: {
                     break;
                 }
                 case 1: {
-                    if ("generic" == s2 && "" == s) {
-                        this.spawnHandlerFromEnterAttribute(new Unmarshaller(this.context), 2, s, s2, s3);
+                    if ("generic" == ___local && "" == ___uri) {
+                        this.spawnHandlerFromEnterAttribute(new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     break;
                 }
                 case 3: {
-                    this.revertToParentFromEnterAttribute(s, s2, s3);
+                    this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 }
             }
-            super.enterAttribute(s, s2, s3);
+            super.enterAttribute(___uri, ___local, ___qname);
         }
         
-        public void leaveAttribute(final String s, final String s2, final String s3) throws SAXException {
+        public void leaveAttribute(final String ___uri, final String ___local, final String ___qname) throws SAXException {
             switch (this.state) {
                 default: {
                     break;
@@ -184,20 +184,20 @@ public class BusinessDetailImpl extends BusinessDetailTypeImpl implements Busine
                     final int attribute = this.context.getAttribute("", "generic");
                     if (attribute >= 0) {
                         this.context.consumeAttribute(attribute);
-                        this.context.getCurrentHandler().leaveAttribute(s, s2, s3);
+                        this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
                     }
                     break;
                 }
                 case 3: {
-                    this.revertToParentFromLeaveAttribute(s, s2, s3);
+                    this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 }
             }
-            super.leaveAttribute(s, s2, s3);
+            super.leaveAttribute(___uri, ___local, ___qname);
         }
         
-        public void handleText(final String s) throws SAXException {
+        public void handleText(final String value) throws SAXException {
             try {
                 switch (this.state) {
                     default: {
@@ -207,19 +207,19 @@ public class BusinessDetailImpl extends BusinessDetailTypeImpl implements Busine
                         final int attribute = this.context.getAttribute("", "generic");
                         if (attribute >= 0) {
                             this.context.consumeAttribute(attribute);
-                            this.context.getCurrentHandler().text(s);
+                            this.context.getCurrentHandler().text(value);
                             return;
                         }
                         return;
                     }
                     case 3: {
-                        this.revertToParentFromText(s);
+                        this.revertToParentFromText(value);
                         return;
                     }
                 }
             }
             catch (RuntimeException ex) {
-                this.handleUnexpectedTextException(s, ex);
+                this.handleUnexpectedTextException(value, ex);
             }
         }
     }
