@@ -172,7 +172,7 @@ public class DiscardAuthTokenTypeImpl extends DiscardAuthTokenType implements JA
 
   }
 
-  static Class drop_loadClass(String name) {
+  static Class loadClass(String name) {
     try {
       return Class.forName(name);
     } catch (ClassNotFoundException e) {
@@ -193,7 +193,7 @@ public class DiscardAuthTokenTypeImpl extends DiscardAuthTokenType implements JA
   public static final Class version;
   static {
     if (jaxbVersionClass == null) {
-      jaxbVersionClass = drop_loadClass("jeus.uddi.xmlbinding.v3.datatype.impl.JAXBVersion");
+      jaxbVersionClass = loadClass("jeus.uddi.xmlbinding.v3.datatype.impl.JAXBVersion");
     }
     version = jaxbVersionClass;
   }
