@@ -172,7 +172,7 @@ public class SaveServiceTypeImpl implements SaveServiceType, JAXBObject, Unmarsh
             return SaveServiceTypeImpl.this;
         }
 
-        public void enterElement(String espns, String eslocal, String esqname, Attributes ea) throws SAXException {
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
             while (true) {
                 switch (state) {
                     case 0:
@@ -189,45 +189,45 @@ public class SaveServiceTypeImpl implements SaveServiceType, JAXBObject, Unmarsh
                         int idx1 = context.getAttribute("", "businessKey");
                         if (idx1 >= 0) {
                             context.consumeAttribute(idx1);
-                            context.getCurrentHandler().enterElement(espns, eslocal, esqname, ea);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
                         idx1 = context.getAttribute("", "serviceKey");
                         if (idx1 >= 0) {
                             context.consumeAttribute(idx1);
-                            context.getCurrentHandler().enterElement(espns, eslocal, esqname, ea);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
                         break;
 
                     case 7:
-                        if ("businessService" == eslocal && "urn:uddi-org:api_v2" == espns) {
-                            _getBusinessService().add((BusinessServiceImpl) spawnChildFromEnterElement((class$jeus$uddi$xmlbinding$v2$datatype$impl$BusinessServiceImpl == null ? (class$jeus$uddi$xmlbinding$v2$datatype$impl$BusinessServiceImpl = class$("jeus.uddi.xmlbinding.v2.datatype.impl.BusinessServiceImpl")) : class$jeus$uddi$xmlbinding$v2$datatype$impl$BusinessServiceImpl), 7, espns, eslocal, esqname, ea));
+                        if ("businessService" == ___local && "urn:uddi-org:api_v2" == ___uri) {
+                            _getBusinessService().add((BusinessServiceImpl) spawnChildFromEnterElement((class$jeus$uddi$xmlbinding$v2$datatype$impl$BusinessServiceImpl == null ? (class$jeus$uddi$xmlbinding$v2$datatype$impl$BusinessServiceImpl = class$("jeus.uddi.xmlbinding.v2.datatype.impl.BusinessServiceImpl")) : class$jeus$uddi$xmlbinding$v2$datatype$impl$BusinessServiceImpl), 7, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ("businessService" == eslocal && "urn:uddi-org:api_v2" == espns) {
-                            context.pushAttributes(ea, false);
+                        if ("businessService" == ___local && "urn:uddi-org:api_v2" == ___uri) {
+                            context.pushAttributes(__atts, false);
                             state = 8;
                             return;
                         }
-                        revertToParentFromEnterElement(espns, eslocal, esqname, ea);
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
 
                     case 6:
-                        if ("businessService" == eslocal && "urn:uddi-org:api_v2" == espns) {
-                            _getBusinessService().add((BusinessServiceImpl) spawnChildFromEnterElement((class$jeus$uddi$xmlbinding$v2$datatype$impl$BusinessServiceImpl == null ? (class$jeus$uddi$xmlbinding$v2$datatype$impl$BusinessServiceImpl = class$("jeus.uddi.xmlbinding.v2.datatype.impl.BusinessServiceImpl")) : class$jeus$uddi$xmlbinding$v2$datatype$impl$BusinessServiceImpl), 7, espns, eslocal, esqname, ea));
+                        if ("businessService" == ___local && "urn:uddi-org:api_v2" == ___uri) {
+                            _getBusinessService().add((BusinessServiceImpl) spawnChildFromEnterElement((class$jeus$uddi$xmlbinding$v2$datatype$impl$BusinessServiceImpl == null ? (class$jeus$uddi$xmlbinding$v2$datatype$impl$BusinessServiceImpl = class$("jeus.uddi.xmlbinding.v2.datatype.impl.BusinessServiceImpl")) : class$jeus$uddi$xmlbinding$v2$datatype$impl$BusinessServiceImpl), 7, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ("businessService" == eslocal && "urn:uddi-org:api_v2" == espns) {
-                            context.pushAttributes(ea, false);
+                        if ("businessService" == ___local && "urn:uddi-org:api_v2" == ___uri) {
+                            context.pushAttributes(__atts, false);
                             state = 8;
                             return;
                         }
                         break;
 
                     case 3:
-                        if ("authInfo" == eslocal && "urn:uddi-org:api_v2" == espns) {
-                            context.pushAttributes(ea, true);
+                        if ("authInfo" == ___local && "urn:uddi-org:api_v2" == ___uri) {
+                            context.pushAttributes(__atts, true);
                             state = 4;
                             return;
                         }
@@ -236,7 +236,7 @@ public class SaveServiceTypeImpl implements SaveServiceType, JAXBObject, Unmarsh
                     default:
                         break;
                 }
-                super.enterElement(espns, eslocal, esqname, ea);
+                super.enterElement(___uri, ___local, ___qname, __atts);
                 return;
             }
         }
@@ -250,7 +250,7 @@ public class SaveServiceTypeImpl implements SaveServiceType, JAXBObject, Unmarsh
             }
         }
 
-        public void leaveElement(String espns, String eslocal, String esqname)
+        public void leaveElement(String ___uri, String ___local, String ___qname)
                 throws SAXException {
             while (true) {
                 switch (state) {
@@ -265,7 +265,7 @@ public class SaveServiceTypeImpl implements SaveServiceType, JAXBObject, Unmarsh
                         break;
 
                     case 9:
-                        if ("businessService" == eslocal && "urn:uddi-org:api_v2" == espns) {
+                        if ("businessService" == ___local && "urn:uddi-org:api_v2" == ___uri) {
                             context.popAttributes();
                             state = 7;
                             return;
@@ -276,23 +276,23 @@ public class SaveServiceTypeImpl implements SaveServiceType, JAXBObject, Unmarsh
                         int idx1 = context.getAttribute("", "businessKey");
                         if (idx1 >= 0) {
                             context.consumeAttribute(idx1);
-                            context.getCurrentHandler().leaveElement(espns, eslocal, esqname);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
                         idx1 = context.getAttribute("", "serviceKey");
                         if (idx1 >= 0) {
                             context.consumeAttribute(idx1);
-                            context.getCurrentHandler().leaveElement(espns, eslocal, esqname);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
                         break;
 
                     case 7:
-                        revertToParentFromLeaveElement(espns, eslocal, esqname);
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
 
                     case 5:
-                        if ("authInfo" == eslocal && "urn:uddi-org:api_v2" == espns) {
+                        if ("authInfo" == ___local && "urn:uddi-org:api_v2" == ___uri) {
                             context.popAttributes();
                             state = 6;
                             return;
@@ -302,43 +302,43 @@ public class SaveServiceTypeImpl implements SaveServiceType, JAXBObject, Unmarsh
                     default:
                         break;
                 }
-                super.leaveElement(espns, eslocal, esqname);
+                super.leaveElement(___uri, ___local, ___qname);
                 return;
             }
         }
 
-        public void enterAttribute(String espns, String eslocal, String esqname)
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
             switch (state) {
                 case 0:
-                    if ("generic" == eslocal && "" == espns) {
+                    if ("generic" == ___local && "" == ___uri) {
                         state = 1;
                         return;
                     }
                     break;
 
                 case 8:
-                    if ("businessKey" == eslocal && "" == espns) {
-                        _getBusinessService().add((BusinessServiceTypeImpl) spawnChildFromEnterAttribute((class$jeus$uddi$xmlbinding$v2$datatype$impl$BusinessServiceTypeImpl == null ? (class$jeus$uddi$xmlbinding$v2$datatype$impl$BusinessServiceTypeImpl = class$("jeus.uddi.xmlbinding.v2.datatype.impl.BusinessServiceTypeImpl")) : class$jeus$uddi$xmlbinding$v2$datatype$impl$BusinessServiceTypeImpl), 9, espns, eslocal, esqname));
+                    if ("businessKey" == ___local && "" == ___uri) {
+                        _getBusinessService().add((BusinessServiceTypeImpl) spawnChildFromEnterAttribute((class$jeus$uddi$xmlbinding$v2$datatype$impl$BusinessServiceTypeImpl == null ? (class$jeus$uddi$xmlbinding$v2$datatype$impl$BusinessServiceTypeImpl = class$("jeus.uddi.xmlbinding.v2.datatype.impl.BusinessServiceTypeImpl")) : class$jeus$uddi$xmlbinding$v2$datatype$impl$BusinessServiceTypeImpl), 9, ___uri, ___local, ___qname));
                         return;
                     }
-                    if ("serviceKey" == eslocal && "" == espns) {
-                        _getBusinessService().add((BusinessServiceTypeImpl) spawnChildFromEnterAttribute((class$jeus$uddi$xmlbinding$v2$datatype$impl$BusinessServiceTypeImpl == null ? (class$jeus$uddi$xmlbinding$v2$datatype$impl$BusinessServiceTypeImpl = class$("jeus.uddi.xmlbinding.v2.datatype.impl.BusinessServiceTypeImpl")) : class$jeus$uddi$xmlbinding$v2$datatype$impl$BusinessServiceTypeImpl), 9, espns, eslocal, esqname));
+                    if ("serviceKey" == ___local && "" == ___uri) {
+                        _getBusinessService().add((BusinessServiceTypeImpl) spawnChildFromEnterAttribute((class$jeus$uddi$xmlbinding$v2$datatype$impl$BusinessServiceTypeImpl == null ? (class$jeus$uddi$xmlbinding$v2$datatype$impl$BusinessServiceTypeImpl = class$("jeus.uddi.xmlbinding.v2.datatype.impl.BusinessServiceTypeImpl")) : class$jeus$uddi$xmlbinding$v2$datatype$impl$BusinessServiceTypeImpl), 9, ___uri, ___local, ___qname));
                         return;
                     }
                     break;
 
                 case 7:
-                    revertToParentFromEnterAttribute(espns, eslocal, esqname);
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
 
                 default:
                     break;
             }
-            super.enterAttribute(espns, eslocal, esqname);
+            super.enterAttribute(___uri, ___local, ___qname);
         }
 
-        public void leaveAttribute(String espns, String eslocal, String esqname)
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
             while (true) {
                 switch (state) {
@@ -353,26 +353,26 @@ public class SaveServiceTypeImpl implements SaveServiceType, JAXBObject, Unmarsh
                         break;
 
                     case 7:
-                        revertToParentFromLeaveAttribute(espns, eslocal, esqname);
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
 
                     case 8:
                         int idx1 = context.getAttribute("", "businessKey");
                         if (idx1 >= 0) {
                             context.consumeAttribute(idx1);
-                            context.getCurrentHandler().leaveAttribute(espns, eslocal, esqname);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
                         idx1 = context.getAttribute("", "serviceKey");
                         if (idx1 >= 0) {
                             context.consumeAttribute(idx1);
-                            context.getCurrentHandler().leaveAttribute(espns, eslocal, esqname);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
                         break;
 
                     case 2:
-                        if ("generic" == eslocal && "" == espns) {
+                        if ("generic" == ___local && "" == ___uri) {
                             state = 3;
                             return;
                         }
@@ -381,7 +381,7 @@ public class SaveServiceTypeImpl implements SaveServiceType, JAXBObject, Unmarsh
                     default:
                         break;
                 }
-                super.leaveAttribute(espns, eslocal, esqname);
+                super.leaveAttribute(___uri, ___local, ___qname);
                 return;
             }
         }

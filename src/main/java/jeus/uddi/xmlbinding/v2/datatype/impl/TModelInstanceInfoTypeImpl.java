@@ -416,7 +416,7 @@ public class TModelInstanceInfoTypeImpl implements jeus.uddi.xmlbinding.v2.datat
             }
         }
 
-        public void handleText(String __xmlVal)
+        public void handleText(String value)
             throws org.xml.sax.SAXException
         {
             int attIdx;
@@ -436,7 +436,7 @@ public class TModelInstanceInfoTypeImpl implements jeus.uddi.xmlbinding.v2.datat
                             return ;
                         case  1 :
                             state = 2;
-                            eatTModelKey(__xmlVal);
+                            eatTModelKey(value);
                             return ;
                         case  3 :
                             state = 6;
@@ -449,23 +449,23 @@ public class TModelInstanceInfoTypeImpl implements jeus.uddi.xmlbinding.v2.datat
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 h = context.getCurrentHandler();
-                                h.text(__xmlVal);
+                                h.text(value);
                                 return ;
                             }
-                            _getDescription().add(((jeus.uddi.xmlbinding.v2.datatype.impl.DescriptionTypeImpl) spawnChildFromText(((jeus.uddi.xmlbinding.v2.datatype.impl.TModelInstanceInfoTypeImpl.descriptionTypeImplClass == null)?(jeus.uddi.xmlbinding.v2.datatype.impl.TModelInstanceInfoTypeImpl.descriptionTypeImplClass = jeus.uddi.xmlbinding.v2.datatype.impl.TModelInstanceInfoTypeImpl.classForName("jeus.uddi.xmlbinding.v2.datatype.impl.DescriptionTypeImpl")):jeus.uddi.xmlbinding.v2.datatype.impl.TModelInstanceInfoTypeImpl.descriptionTypeImplClass), 5, __xmlVal)));
+                            _getDescription().add(((jeus.uddi.xmlbinding.v2.datatype.impl.DescriptionTypeImpl) spawnChildFromText(((jeus.uddi.xmlbinding.v2.datatype.impl.TModelInstanceInfoTypeImpl.descriptionTypeImplClass == null)?(jeus.uddi.xmlbinding.v2.datatype.impl.TModelInstanceInfoTypeImpl.descriptionTypeImplClass = jeus.uddi.xmlbinding.v2.datatype.impl.TModelInstanceInfoTypeImpl.classForName("jeus.uddi.xmlbinding.v2.datatype.impl.DescriptionTypeImpl")):jeus.uddi.xmlbinding.v2.datatype.impl.TModelInstanceInfoTypeImpl.descriptionTypeImplClass), 5, value)));
                             return ;
                         case  8 :
-                            _InstanceDetails = ((jeus.uddi.xmlbinding.v2.datatype.impl.InstanceDetailsTypeImpl) spawnChildFromText(((jeus.uddi.xmlbinding.v2.datatype.impl.TModelInstanceInfoTypeImpl.instanceDetailsTypeImplClass == null)?(jeus.uddi.xmlbinding.v2.datatype.impl.TModelInstanceInfoTypeImpl.instanceDetailsTypeImplClass = jeus.uddi.xmlbinding.v2.datatype.impl.TModelInstanceInfoTypeImpl.classForName("jeus.uddi.xmlbinding.v2.datatype.impl.InstanceDetailsTypeImpl")):jeus.uddi.xmlbinding.v2.datatype.impl.TModelInstanceInfoTypeImpl.instanceDetailsTypeImplClass), 9, __xmlVal));
+                            _InstanceDetails = ((jeus.uddi.xmlbinding.v2.datatype.impl.InstanceDetailsTypeImpl) spawnChildFromText(((jeus.uddi.xmlbinding.v2.datatype.impl.TModelInstanceInfoTypeImpl.instanceDetailsTypeImplClass == null)?(jeus.uddi.xmlbinding.v2.datatype.impl.TModelInstanceInfoTypeImpl.instanceDetailsTypeImplClass = jeus.uddi.xmlbinding.v2.datatype.impl.TModelInstanceInfoTypeImpl.classForName("jeus.uddi.xmlbinding.v2.datatype.impl.InstanceDetailsTypeImpl")):jeus.uddi.xmlbinding.v2.datatype.impl.TModelInstanceInfoTypeImpl.instanceDetailsTypeImplClass), 9, value));
                             return ;
                         case  7 :
-                            revertToParentFromText(__xmlVal);
+                            revertToParentFromText(value);
                             return ;
                         default:
                             return ;
                     }
                 }
             } catch (RuntimeException e) {
-                handleUnexpectedTextException(__xmlVal, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 

@@ -108,7 +108,7 @@ public class ToKeyImpl implements ToKey, com.sun.xml.bind.RIElement, com.sun.xml
             return jeus.uddi.xmlbinding.v2.datatype.impl.ToKeyImpl.this;
         }
 
-        public void enterElement(String ___uri, String ___local, String raw, Attributes atts)
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes atts)
             throws SAXException
         {
             switch (state) {
@@ -120,13 +120,13 @@ public class ToKeyImpl implements ToKey, com.sun.xml.bind.RIElement, com.sun.xml
                     }
                     break;
 				case 3:
-					revertToParentFromEnterElement(___uri, ___local, raw, atts);
+					revertToParentFromEnterElement(___uri, ___local, ___qname, atts);
 					return;
             }
-            super.enterElement(___uri, ___local, raw, atts);
+            super.enterElement(___uri, ___local, ___qname, atts);
         }
 
-        public void leaveElement(String ___uri, String ___local, String raw)
+        public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
             switch (state) {
@@ -138,32 +138,32 @@ public class ToKeyImpl implements ToKey, com.sun.xml.bind.RIElement, com.sun.xml
                     }
                     break;
 				case 3:
-					revertToParentFromLeaveElement(___uri, ___local, raw);
+					revertToParentFromLeaveElement(___uri, ___local, ___qname);
 					return;
             }
-            super.leaveElement(___uri, ___local, raw);
+            super.leaveElement(___uri, ___local, ___qname);
         }
 
-        public void enterAttribute(String ___uri, String ___local, String raw)
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
             switch (state) {
 				case 3:
-					revertToParentFromEnterAttribute(___uri, ___local, raw);
+					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
 					return;
-				default :	super.enterAttribute(___uri, ___local, raw);
+				default :	super.enterAttribute(___uri, ___local, ___qname);
 				return;
 			}
         }
 
-        public void leaveAttribute(String ___uri, String ___local, String raw)
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
             switch (state) {
 				case 3:
-					revertToParentFromLeaveAttribute(___uri, ___local, raw);
+					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
 					return;
-				default :	super.leaveAttribute(___uri, ___local, raw);
+				default :	super.leaveAttribute(___uri, ___local, ___qname);
 				return;
 			}
         }

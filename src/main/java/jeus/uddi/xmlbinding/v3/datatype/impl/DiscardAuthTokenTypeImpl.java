@@ -119,27 +119,27 @@ public class DiscardAuthTokenTypeImpl extends DiscardAuthTokenType implements JA
       super.leaveElement(___uri, ___local, ___qname);
     }
 
-    public void enterAttribute(String ___uri, String ___local, String qname)
+    public void enterAttribute(String ___uri, String ___local, String ___qname)
         throws SAXException {
       switch (state) {
         case  3 :
-          revertToParentFromEnterAttribute(___uri, ___local, qname);
+          revertToParentFromEnterAttribute(___uri, ___local, ___qname);
           // this state has only epsilon reachable, so, it means we clean up.
           break;
         default:
-          super.enterAttribute(___uri, ___local, qname);
+          super.enterAttribute(___uri, ___local, ___qname);
       }
     }
 
-    public void leaveAttribute(String ___uri, String ___local, String qname)
+    public void leaveAttribute(String ___uri, String ___local, String ___qname)
         throws SAXException {
       switch (state) {
         case  3 :
-          revertToParentFromLeaveAttribute(___uri, ___local, qname);
+          revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
           // this state has only epsilon reachable, so, it means we clean up.
           return;
         default:
-          super.leaveAttribute(___uri, ___local, qname);
+          super.leaveAttribute(___uri, ___local, ___qname);
       }
     }
 
