@@ -447,22 +447,20 @@ public class BusinessServiceTypeImpl implements BusinessServiceType, JAXBObject,
             }
         }
 
-        private void eatText1(final String $value$)
+        private void eatText1(final String value)
             throws SAXException
         {
             try {
-                final String value = ((String) $value$);
                 BusinessServiceTypeImpl.this._BusinessKey = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText2(final String $value$)
+        private void eatText2(final String value)
             throws SAXException
         {
             try {
-                final String value = ((String) $value$);
                 BusinessServiceTypeImpl.this._ServiceKey = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -733,11 +731,10 @@ public class BusinessServiceTypeImpl implements BusinessServiceType, JAXBObject,
             }
         }
 
-        public void handleText(String $value$)
+        public void handleText(String value)
             throws SAXException
         {
             try {
-                final String value = ((String) $value$);
                 while (true) {
                     switch (state) {
                         case  6 :
@@ -822,7 +819,7 @@ public class BusinessServiceTypeImpl implements BusinessServiceType, JAXBObject,
                     break;
                 }
             } catch (RuntimeException e) {
-                handleUnexpectedTextException($value$, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 
