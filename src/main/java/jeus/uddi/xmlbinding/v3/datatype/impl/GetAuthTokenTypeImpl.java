@@ -291,7 +291,7 @@ public class GetAuthTokenTypeImpl extends GetAuthTokenType implements JAXBObject
             } while (true);
         }
 
-        public void handleText(final String $value)
+        public void handleText(final String value)
             throws SAXException
         {
             try {
@@ -300,38 +300,38 @@ public class GetAuthTokenTypeImpl extends GetAuthTokenType implements JAXBObject
                     switch (state) {
                         case  1 :
                             state = 2;
-                            eatCred($value);
+                            eatCred(value);
                             return;
                         case  0 :
                             attIdx = context.getAttribute("", "cred");
                             if (attIdx >= 0) {
-                                final String $v = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatCred($v);
+                                eatCred(v);
                                 continue;
                             }
                             return;
                         case  4 :
                             state = 5;
-                            eatUserID($value);
+                            eatUserID(value);
                             return;
                         case  3 :
                             attIdx = context.getAttribute("", "userID");
                             if (attIdx >= 0) {
-                                final String $v = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatUserID($v);
+                                eatUserID(v);
                                 continue;
                             }
                             return;
                         case  6 :
-                            revertToParentFromText($value);
+                            revertToParentFromText(value);
                             return;
                     }
                     break;
                 } while (true);
             } catch (RuntimeException e) {
-                handleUnexpectedTextException($value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 
