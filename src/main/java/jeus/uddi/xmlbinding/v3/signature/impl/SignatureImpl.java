@@ -93,14 +93,13 @@ public class SignatureImpl extends jeus.uddi.xmlbinding.v3.signature.impl.Signat
             return jeus.uddi.xmlbinding.v3.signature.impl.SignatureImpl.this;
         }
 
-        public void enterElement(String uri, String localName, String qname, Attributes $attrs)
+        public void enterElement(String uri, String localName, String qname, Attributes attrs)
                 throws SAXException {
             int $ai;
-            UnmarshallingEventHandler $sub;
             switch (state) {
                 case 0:
                     if (("Signature" == localName) && ("http://www.w3.org/2000/09/xmldsig#" == uri)) {
-                        context.pushAttributes($attrs, false);
+                        context.pushAttributes(attrs, false);
                         state = 1;
                         return;
                     }
@@ -109,37 +108,34 @@ public class SignatureImpl extends jeus.uddi.xmlbinding.v3.signature.impl.Signat
                     $ai = context.getAttribute("", "");
                     if ($ai >= 0) {
                         context.consumeAttribute($ai);
-                        $sub = context.getCurrentHandler();
-                        $sub.enterElement(uri, localName, qname, $attrs);
+                        context.getCurrentHandler().enterElement(uri, localName, qname, attrs);
                         return;
                     }
                     if (("SignedInfo" == localName) && ("http://www.w3.org/2000/09/xmldsig#" == uri)) {
-                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.signature.impl.SignatureImpl.this).new Unmarshaller(context), 2, uri, localName, qname, $attrs);
+                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.signature.impl.SignatureImpl.this).new Unmarshaller(context), 2, uri, localName, qname, attrs);
                         return;
                     }
                     if (("SignedInfo" == localName) && ("http://www.w3.org/2000/09/xmldsig#" == uri)) {
-                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.signature.impl.SignatureImpl.this).new Unmarshaller(context), 2, uri, localName, qname, $attrs);
+                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.signature.impl.SignatureImpl.this).new Unmarshaller(context), 2, uri, localName, qname, attrs);
                         return;
                     }
                     break;
                 case 3:
-                    revertToParentFromEnterElement(uri, localName, qname, $attrs);
+                    revertToParentFromEnterElement(uri, localName, qname, attrs);
                     return;
             }
-            super.enterElement(uri, localName, qname, $attrs);
+            super.enterElement(uri, localName, qname, attrs);
         }
 
         public void leaveElement(String uri, String localName, String qname)
                 throws SAXException {
             int $ai;
-            UnmarshallingEventHandler $sub;
             switch (state) {
                 case 1:
                     $ai = context.getAttribute("", "");
                     if ($ai >= 0) {
                         context.consumeAttribute($ai);
-                        $sub = context.getCurrentHandler();
-                        $sub.leaveElement(uri, localName, qname);
+                        context.getCurrentHandler().leaveElement(uri, localName, qname);
                         return;
                     }
                     break;
@@ -176,14 +172,12 @@ public class SignatureImpl extends jeus.uddi.xmlbinding.v3.signature.impl.Signat
         public void leaveAttribute(String uri, String localName, String qname)
                 throws SAXException {
             int $ai;
-            UnmarshallingEventHandler $sub;
             switch (state) {
                 case 1:
                     $ai = context.getAttribute("", "");
                     if ($ai >= 0) {
                         context.consumeAttribute($ai);
-                        $sub = context.getCurrentHandler();
-                        $sub.leaveAttribute(uri, localName, qname);
+                        context.getCurrentHandler().leaveAttribute(uri, localName, qname);
                         return;
                     }
                     break;
@@ -197,7 +191,6 @@ public class SignatureImpl extends jeus.uddi.xmlbinding.v3.signature.impl.Signat
         public void handleText(String value)
                 throws SAXException {
             int $ai;
-            UnmarshallingEventHandler $sub;
             try {
                 switch (state) {
                     default:
@@ -209,8 +202,7 @@ public class SignatureImpl extends jeus.uddi.xmlbinding.v3.signature.impl.Signat
                         $ai = context.getAttribute("", "");
                         if ($ai >= 0) {
                             context.consumeAttribute($ai);
-                            $sub = context.getCurrentHandler();
-                            $sub.text(value);
+                            context.getCurrentHandler().text(value);
                             return;
                         }
                         return;
