@@ -51,10 +51,10 @@ public class AssertionStatusItemImpl extends AssertionStatusItemTypeImpl impleme
         context.endElement();
     }
 
-    public void serializeAttributes(XMLSerializer contex) throws SAXException {
+    public void serializeAttributes(XMLSerializer context) throws SAXException {
     }
 
-    public void serializeURIs(XMLSerializer contex) throws SAXException {
+    public void serializeURIs(XMLSerializer context) throws SAXException {
     }
 
     public Class getPrimaryInterface() {

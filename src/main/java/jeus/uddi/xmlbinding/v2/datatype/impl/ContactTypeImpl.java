@@ -107,11 +107,11 @@ public class ContactTypeImpl implements ContactType, JAXBObject, UnmarshallableO
         return _getPhone();
     }
 
-    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context0) {
-        return new Unmarshaller(context0);
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
     }
 
-    public void serializeBody(XMLSerializer context0)
+    public void serializeBody(XMLSerializer context)
         throws SAXException {
         int idx1 = 0;
         int len1 = (_Email == null)?0 : _Email.size();
@@ -126,44 +126,44 @@ public class ContactTypeImpl implements ContactType, JAXBObject, UnmarshallableO
                 break;
             }
             if ((_Description.get(idx3) instanceof Element)) {
-                context0.childAsBody(((JAXBObject) _Description.get(idx3++)), ("Description"));
+                context.childAsBody(((JAXBObject) _Description.get(idx3++)), ("Description"));
             } else {
-                context0.startElement(("urn:uddi-org:api_v2"), ("description"));
+                context.startElement(("urn:uddi-org:api_v2"), ("description"));
                 int idx_6 = idx3;
-                context0.childAsURIs(((JAXBObject) _Description.get(idx_6++)), ("Description"));
-                context0.endNamespaceDecls();
+                context.childAsURIs(((JAXBObject) _Description.get(idx_6++)), ("Description"));
+                context.endNamespaceDecls();
                 int idx_7 = idx3;
-                context0.childAsAttributes(((JAXBObject) _Description.get(idx_7++)), ("Description"));
-                context0.endAttributes();
-                context0.childAsBody(((JAXBObject) _Description.get(idx3++)), ("Description"));
-                context0.endElement();
+                context.childAsAttributes(((JAXBObject) _Description.get(idx_7++)), ("Description"));
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _Description.get(idx3++)), ("Description"));
+                context.endElement();
             }
         } while (true);
-        context0.startElement(("urn:uddi-org:api_v2"), ("personName"));
-        context0.endNamespaceDecls();
-        context0.endAttributes();
+        context.startElement(("urn:uddi-org:api_v2"), ("personName"));
+        context.endNamespaceDecls();
+        context.endAttributes();
         try {
-            context0.text(((String) _PersonName), ("PersonName"));
+            context.text(((String) _PersonName), ("PersonName"));
         } catch (java.lang.Exception e) {
-            Util.handlePrintConversionException(this, e, context0);
+            Util.handlePrintConversionException(this, e, context);
         }
-        context0.endElement();
+        context.endElement();
         do {
             if ((idx5 == len5)) {
                 break;
             }
             if ((_Phone.get(idx5) instanceof Element)) {
-                context0.childAsBody(((JAXBObject) _Phone.get(idx5++)), ("Phone"));
+                context.childAsBody(((JAXBObject) _Phone.get(idx5++)), ("Phone"));
             } else {
-                context0.startElement(("urn:uddi-org:api_v2"), ("phone"));
+                context.startElement(("urn:uddi-org:api_v2"), ("phone"));
                 int idx_8 = idx5;
-                context0.childAsURIs(((JAXBObject) _Phone.get(idx_8++)), ("Phone"));
-                context0.endNamespaceDecls();
+                context.childAsURIs(((JAXBObject) _Phone.get(idx_8++)), ("Phone"));
+                context.endNamespaceDecls();
                 int idx_9 = idx5;
-                context0.childAsAttributes(((JAXBObject) _Phone.get(idx_9++)), ("Phone"));
-                context0.endAttributes();
-                context0.childAsBody(((JAXBObject) _Phone.get(idx5++)), ("Phone"));
-                context0.endElement();
+                context.childAsAttributes(((JAXBObject) _Phone.get(idx_9++)), ("Phone"));
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _Phone.get(idx5++)), ("Phone"));
+                context.endElement();
             }
         } while (true);
         do {
@@ -171,17 +171,17 @@ public class ContactTypeImpl implements ContactType, JAXBObject, UnmarshallableO
                 break;
             }
             if ((_Email.get(idx1) instanceof Element)) {
-                context0.childAsBody(((JAXBObject) _Email.get(idx1++)), ("Email"));
+                context.childAsBody(((JAXBObject) _Email.get(idx1++)), ("Email"));
             } else {
-                context0.startElement(("urn:uddi-org:api_v2"), ("email"));
+                context.startElement(("urn:uddi-org:api_v2"), ("email"));
                 int idx_10 = idx1;
-                context0.childAsURIs(((JAXBObject) _Email.get(idx_10++)), ("Email"));
-                context0.endNamespaceDecls();
+                context.childAsURIs(((JAXBObject) _Email.get(idx_10++)), ("Email"));
+                context.endNamespaceDecls();
                 int idx_11 = idx1;
-                context0.childAsAttributes(((JAXBObject) _Email.get(idx_11++)), ("Email"));
-                context0.endAttributes();
-                context0.childAsBody(((JAXBObject) _Email.get(idx1++)), ("Email"));
-                context0.endElement();
+                context.childAsAttributes(((JAXBObject) _Email.get(idx_11++)), ("Email"));
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _Email.get(idx1++)), ("Email"));
+                context.endElement();
             }
         } while (true);
         do {
@@ -189,22 +189,22 @@ public class ContactTypeImpl implements ContactType, JAXBObject, UnmarshallableO
                 break;
             }
             if ((_Address.get(idx4) instanceof Element)) {
-                context0.childAsBody(((JAXBObject) _Address.get(idx4++)), ("Address"));
+                context.childAsBody(((JAXBObject) _Address.get(idx4++)), ("Address"));
             } else {
-                context0.startElement(("urn:uddi-org:api_v2"), ("address"));
+                context.startElement(("urn:uddi-org:api_v2"), ("address"));
                 int idx_12 = idx4;
-                context0.childAsURIs(((JAXBObject) _Address.get(idx_12++)), ("Address"));
-                context0.endNamespaceDecls();
+                context.childAsURIs(((JAXBObject) _Address.get(idx_12++)), ("Address"));
+                context.endNamespaceDecls();
                 int idx_13 = idx4;
-                context0.childAsAttributes(((JAXBObject) _Address.get(idx_13++)), ("Address"));
-                context0.endAttributes();
-                context0.childAsBody(((JAXBObject) _Address.get(idx4++)), ("Address"));
-                context0.endElement();
+                context.childAsAttributes(((JAXBObject) _Address.get(idx_13++)), ("Address"));
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _Address.get(idx4++)), ("Address"));
+                context.endElement();
             }
         } while (true);
     }
 
-    public void serializeAttributes(XMLSerializer context0)
+    public void serializeAttributes(XMLSerializer context)
         throws SAXException {
         int idx1 = 0;
         int len1 = (_Email == null)?0 : _Email.size();
@@ -215,20 +215,20 @@ public class ContactTypeImpl implements ContactType, JAXBObject, UnmarshallableO
         int idx5 = 0;
         int len5 = (_Phone == null)?0 : _Phone.size();
         if ((_UseType!= null)) {
-            context0.startAttribute(("") , ("useType"));
+            context.startAttribute(("") , ("useType"));
             try {
-                context0.text(((String) _UseType), ("UseType"));
+                context.text(((String) _UseType), ("UseType"));
             } catch (java.lang.Exception e) {
-                Util.handlePrintConversionException(this, e, context0);
+                Util.handlePrintConversionException(this, e, context);
             }
-            context0.endAttribute();
+            context.endAttribute();
         }
         do {
             if ((idx3 == len3)) {
                 break;
             }
             if ((_Description.get(idx3) instanceof Element)) {
-                context0.childAsAttributes(((JAXBObject) _Description.get(idx3++)), ("Description"));
+                context.childAsAttributes(((JAXBObject) _Description.get(idx3++)), ("Description"));
             } else {
                 ++ idx3;
             }
@@ -238,7 +238,7 @@ public class ContactTypeImpl implements ContactType, JAXBObject, UnmarshallableO
                 break;
             }
             if ((_Phone.get(idx5) instanceof Element)) {
-                context0.childAsAttributes(((JAXBObject) _Phone.get(idx5++)), ("Phone"));
+                context.childAsAttributes(((JAXBObject) _Phone.get(idx5++)), ("Phone"));
             } else {
                 ++ idx5;
             }
@@ -248,7 +248,7 @@ public class ContactTypeImpl implements ContactType, JAXBObject, UnmarshallableO
                 break;
             }
             if ((_Email.get(idx1) instanceof Element)) {
-                context0.childAsAttributes(((JAXBObject) _Email.get(idx1++)), ("Email"));
+                context.childAsAttributes(((JAXBObject) _Email.get(idx1++)), ("Email"));
             } else {
                 ++ idx1;
             }
@@ -258,14 +258,14 @@ public class ContactTypeImpl implements ContactType, JAXBObject, UnmarshallableO
                 break;
             }
             if ((_Address.get(idx4) instanceof Element)) {
-                context0.childAsAttributes(((JAXBObject) _Address.get(idx4++)), ("Address"));
+                context.childAsAttributes(((JAXBObject) _Address.get(idx4++)), ("Address"));
             } else {
                 ++ idx4;
             }
         } while (true);
     }
 
-    public void serializeURIs(XMLSerializer context0)
+    public void serializeURIs(XMLSerializer context)
         throws SAXException {
         int idx1 = 0;
         int len1 = (_Email == null)?0 : _Email.size();
@@ -280,7 +280,7 @@ public class ContactTypeImpl implements ContactType, JAXBObject, UnmarshallableO
                 break;
             }
             if ((_Description.get(idx3) instanceof Element)) {
-                context0.childAsURIs(((JAXBObject) _Description.get(idx3++)), ("Description"));
+                context.childAsURIs(((JAXBObject) _Description.get(idx3++)), ("Description"));
             } else {
                 ++ idx3;
             }
@@ -290,7 +290,7 @@ public class ContactTypeImpl implements ContactType, JAXBObject, UnmarshallableO
                 break;
             }
             if ((_Phone.get(idx5) instanceof Element)) {
-                context0.childAsURIs(((JAXBObject) _Phone.get(idx5++)), ("Phone"));
+                context.childAsURIs(((JAXBObject) _Phone.get(idx5++)), ("Phone"));
             } else {
                 ++ idx5;
             }
@@ -300,7 +300,7 @@ public class ContactTypeImpl implements ContactType, JAXBObject, UnmarshallableO
                 break;
             }
             if ((_Email.get(idx1) instanceof Element)) {
-                context0.childAsURIs(((JAXBObject) _Email.get(idx1++)), ("Email"));
+                context.childAsURIs(((JAXBObject) _Email.get(idx1++)), ("Email"));
             } else {
                 ++ idx1;
             }
@@ -310,7 +310,7 @@ public class ContactTypeImpl implements ContactType, JAXBObject, UnmarshallableO
                 break;
             }
             if ((_Address.get(idx4) instanceof Element)) {
-                context0.childAsURIs(((JAXBObject) _Address.get(idx4++)), ("Address"));
+                context.childAsURIs(((JAXBObject) _Address.get(idx4++)), ("Address"));
             } else {
                 ++ idx4;
             }

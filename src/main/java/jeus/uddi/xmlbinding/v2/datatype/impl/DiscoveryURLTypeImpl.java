@@ -49,27 +49,27 @@ public class DiscoveryURLTypeImpl
         return new jeus.uddi.xmlbinding.v2.datatype.impl.DiscoveryURLTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeBody(XMLSerializer w) throws SAXException {
+    public void serializeBody(XMLSerializer context) throws SAXException {
         try {
-            w.text(this._Value, "Value");
+            context.text(this._Value, "Value");
         } catch (Exception e) {
-            Util.handlePrintConversionException(this, e, w);
+            Util.handlePrintConversionException(this, e, context);
         }
 
     }
 
-    public void serializeAttributes(XMLSerializer w) throws SAXException {
-        w.startAttribute("", "useType");
+    public void serializeAttributes(XMLSerializer context) throws SAXException {
+        context.startAttribute("", "useType");
         try {
-            w.text(this._UseType, "UseType");
+            context.text(this._UseType, "UseType");
         } catch (Exception e) {
-            Util.handlePrintConversionException(this, e, w);
+            Util.handlePrintConversionException(this, e, context);
         }
 
-        w.endAttribute();
+        context.endAttribute();
     }
 
-    public void serializeURIs(XMLSerializer w) throws SAXException {
+    public void serializeURIs(XMLSerializer context) throws SAXException {
     }
 
     public Class getPrimaryInterface() {

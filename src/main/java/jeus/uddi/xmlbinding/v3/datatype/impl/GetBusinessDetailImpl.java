@@ -35,23 +35,23 @@ public class GetBusinessDetailImpl extends jeus.uddi.xmlbinding.v3.datatype.impl
         return new GetBusinessDetailImpl.Unmarshaller(context);
     }
 
-    public void serializeBody(XMLSerializer targetObject)
+    public void serializeBody(XMLSerializer context)
             throws SAXException {
-        targetObject.startElement("urn:uddi-org:api_v3", "get_businessDetail");
-        super.serializeURIs(targetObject);
-        targetObject.endNamespaceDecls();
-        super.serializeAttributes(targetObject);
-        targetObject.endAttributes();
-        super.serializeBody(targetObject);
-        targetObject.endElement();
+        context.startElement("urn:uddi-org:api_v3", "get_businessDetail");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
     }
 
-    public void serializeAttributes(XMLSerializer targetObject)
+    public void serializeAttributes(XMLSerializer context)
             throws SAXException {
 
     }
 
-    public void serializeURIs(XMLSerializer targetObject)
+    public void serializeURIs(XMLSerializer context)
             throws SAXException {
 
     }

@@ -404,7 +404,7 @@ public class SubscriptionFilterTypeImpl
      * null pattern across all ten fields. For example, with only _FindTModel set, only the fifth
      * test matches.
      */
-    public void serializeAttributes(XMLSerializer src)
+    public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
         // Each test requires exactly one member to be non-null and the other nine to be null. The
@@ -417,7 +417,7 @@ public class SubscriptionFilterTypeImpl
             if ((_FindBinding) instanceof javax.xml.bind.Element) {
                 // In every branch, the second argument is the chosen member's field name without
                 // its leading underscore.
-                src.childAsAttributes(((JAXBObject)_FindBinding), "FindBinding");
+                context.childAsAttributes(((JAXBObject)_FindBinding), "FindBinding");
             }
         } else {
             // This applies the same exactly-one rule to select _FindBusiness. Any new member field
@@ -425,42 +425,42 @@ public class SubscriptionFilterTypeImpl
             // filter holding that member plus one of these would still match here.
             if (((_GetAssertionStatusReport) == null)&&((_GetBindingDetail) == null)&&((_FindRelatedBusinesses) == null)&&((_GetServiceDetail) == null)&&((_FindTModel) == null)&&((_GetTModelDetail) == null)&&((_FindService) == null)&&((_GetBusinessDetail) == null)&&((_FindBusiness)!= null)&&((_FindBinding) == null)) {
                 if ((_FindBusiness) instanceof javax.xml.bind.Element) {
-                    src.childAsAttributes(((JAXBObject)_FindBusiness), "FindBusiness");
+                    context.childAsAttributes(((JAXBObject)_FindBusiness), "FindBusiness");
                 }
             } else {
                 if (((_GetAssertionStatusReport) == null)&&((_GetBindingDetail) == null)&&((_FindRelatedBusinesses)!= null)&&((_GetServiceDetail) == null)&&((_FindTModel) == null)&&((_GetTModelDetail) == null)&&((_FindService) == null)&&((_GetBusinessDetail) == null)&&((_FindBusiness) == null)&&((_FindBinding) == null)) {
                     if ((_FindRelatedBusinesses) instanceof javax.xml.bind.Element) {
-                        src.childAsAttributes(((JAXBObject)_FindRelatedBusinesses), "FindRelatedBusinesses");
+                        context.childAsAttributes(((JAXBObject)_FindRelatedBusinesses), "FindRelatedBusinesses");
                     }
                 } else {
                     if (((_GetAssertionStatusReport) == null)&&((_GetBindingDetail) == null)&&((_FindRelatedBusinesses) == null)&&((_GetServiceDetail) == null)&&((_FindTModel) == null)&&((_GetTModelDetail) == null)&&((_FindService)!= null)&&((_GetBusinessDetail) == null)&&((_FindBusiness) == null)&&((_FindBinding) == null)) {
                         if ((_FindService) instanceof javax.xml.bind.Element) {
-                            src.childAsAttributes(((JAXBObject)_FindService), "FindService");
+                            context.childAsAttributes(((JAXBObject)_FindService), "FindService");
                         }
                     } else {
                         if (((_GetAssertionStatusReport) == null)&&((_GetBindingDetail) == null)&&((_FindRelatedBusinesses) == null)&&((_GetServiceDetail) == null)&&((_FindTModel)!= null)&&((_GetTModelDetail) == null)&&((_FindService) == null)&&((_GetBusinessDetail) == null)&&((_FindBusiness) == null)&&((_FindBinding) == null)) {
                             if ((_FindTModel) instanceof javax.xml.bind.Element) {
-                                src.childAsAttributes(((JAXBObject)_FindTModel), "FindTModel");
+                                context.childAsAttributes(((JAXBObject)_FindTModel), "FindTModel");
                             }
                         } else {
                             if (((_GetAssertionStatusReport) == null)&&((_GetBindingDetail)!= null)&&((_FindRelatedBusinesses) == null)&&((_GetServiceDetail) == null)&&((_FindTModel) == null)&&((_GetTModelDetail) == null)&&((_FindService) == null)&&((_GetBusinessDetail) == null)&&((_FindBusiness) == null)&&((_FindBinding) == null)) {
                                 if ((_GetBindingDetail) instanceof javax.xml.bind.Element) {
-                                    src.childAsAttributes(((JAXBObject)_GetBindingDetail), "GetBindingDetail");
+                                    context.childAsAttributes(((JAXBObject)_GetBindingDetail), "GetBindingDetail");
                                 }
                             } else {
                                 if (((_GetAssertionStatusReport) == null)&&((_GetBindingDetail) == null)&&((_FindRelatedBusinesses) == null)&&((_GetServiceDetail) == null)&&((_FindTModel) == null)&&((_GetTModelDetail) == null)&&((_FindService) == null)&&((_GetBusinessDetail)!= null)&&((_FindBusiness) == null)&&((_FindBinding) == null)) {
                                     if ((_GetBusinessDetail) instanceof javax.xml.bind.Element) {
-                                        src.childAsAttributes(((JAXBObject)_GetBusinessDetail), "GetBusinessDetail");
+                                        context.childAsAttributes(((JAXBObject)_GetBusinessDetail), "GetBusinessDetail");
                                     }
                                 } else {
                                     if (((_GetAssertionStatusReport) == null)&&((_GetBindingDetail) == null)&&((_FindRelatedBusinesses) == null)&&((_GetServiceDetail)!= null)&&((_FindTModel) == null)&&((_GetTModelDetail) == null)&&((_FindService) == null)&&((_GetBusinessDetail) == null)&&((_FindBusiness) == null)&&((_FindBinding) == null)) {
                                         if ((_GetServiceDetail) instanceof javax.xml.bind.Element) {
-                                            src.childAsAttributes(((JAXBObject)_GetServiceDetail), "GetServiceDetail");
+                                            context.childAsAttributes(((JAXBObject)_GetServiceDetail), "GetServiceDetail");
                                         }
                                     } else {
                                         if (((_GetAssertionStatusReport) == null)&&((_GetBindingDetail) == null)&&((_FindRelatedBusinesses) == null)&&((_GetServiceDetail) == null)&&((_FindTModel) == null)&&((_GetTModelDetail)!= null)&&((_FindService) == null)&&((_GetBusinessDetail) == null)&&((_FindBusiness) == null)&&((_FindBinding) == null)) {
                                             if ((_GetTModelDetail) instanceof javax.xml.bind.Element) {
-                                                src.childAsAttributes(((JAXBObject)_GetTModelDetail), "GetTModelDetail");
+                                                context.childAsAttributes(((JAXBObject)_GetTModelDetail), "GetTModelDetail");
                                             }
                                         } else {
                                             // This is the last branch and has no final else. When
@@ -468,7 +468,7 @@ public class SubscriptionFilterTypeImpl
                                             // method ends here with no output.
                                             if (((_GetAssertionStatusReport)!= null)&&((_GetBindingDetail) == null)&&((_FindRelatedBusinesses) == null)&&((_GetServiceDetail) == null)&&((_FindTModel) == null)&&((_GetTModelDetail) == null)&&((_FindService) == null)&&((_GetBusinessDetail) == null)&&((_FindBusiness) == null)&&((_FindBinding) == null)) {
                                                 if ((_GetAssertionStatusReport) instanceof javax.xml.bind.Element) {
-                                                    src.childAsAttributes(((JAXBObject)_GetAssertionStatusReport), "GetAssertionStatusReport");
+                                                    context.childAsAttributes(((JAXBObject)_GetAssertionStatusReport), "GetAssertionStatusReport");
                                                 }
                                             }
                                         }
@@ -486,7 +486,7 @@ public class SubscriptionFilterTypeImpl
      * Writes the namespace URIs of the single filter member that is set. The selection is the same
      * as in serializeAttributes, test by test.
      */
-    public void serializeURIs(XMLSerializer src)
+    public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
         // This must stay the same exclusive selection as in serializeAttributes, so that URIs and
@@ -495,47 +495,47 @@ public class SubscriptionFilterTypeImpl
         if (((_GetAssertionStatusReport) == null)&&((_GetBindingDetail) == null)&&((_FindRelatedBusinesses) == null)&&((_GetServiceDetail) == null)&&((_FindTModel) == null)&&((_GetTModelDetail) == null)&&((_FindService) == null)&&((_GetBusinessDetail) == null)&&((_FindBusiness) == null)&&((_FindBinding)!= null)) {
             // As in serializeAttributes, a chosen member that is not an Element is skipped.
             if ((_FindBinding) instanceof javax.xml.bind.Element) {
-                src.childAsURIs(((JAXBObject)_FindBinding), "FindBinding");
+                context.childAsURIs(((JAXBObject)_FindBinding), "FindBinding");
             }
         } else {
             if (((_GetAssertionStatusReport) == null)&&((_GetBindingDetail) == null)&&((_FindRelatedBusinesses) == null)&&((_GetServiceDetail) == null)&&((_FindTModel) == null)&&((_GetTModelDetail) == null)&&((_FindService) == null)&&((_GetBusinessDetail) == null)&&((_FindBusiness)!= null)&&((_FindBinding) == null)) {
                 if ((_FindBusiness) instanceof javax.xml.bind.Element) {
-                    src.childAsURIs(((JAXBObject)_FindBusiness), "FindBusiness");
+                    context.childAsURIs(((JAXBObject)_FindBusiness), "FindBusiness");
                 }
             } else {
                 if (((_GetAssertionStatusReport) == null)&&((_GetBindingDetail) == null)&&((_FindRelatedBusinesses)!= null)&&((_GetServiceDetail) == null)&&((_FindTModel) == null)&&((_GetTModelDetail) == null)&&((_FindService) == null)&&((_GetBusinessDetail) == null)&&((_FindBusiness) == null)&&((_FindBinding) == null)) {
                     if ((_FindRelatedBusinesses) instanceof javax.xml.bind.Element) {
-                        src.childAsURIs(((JAXBObject)_FindRelatedBusinesses), "FindRelatedBusinesses");
+                        context.childAsURIs(((JAXBObject)_FindRelatedBusinesses), "FindRelatedBusinesses");
                     }
                 } else {
                     if (((_GetAssertionStatusReport) == null)&&((_GetBindingDetail) == null)&&((_FindRelatedBusinesses) == null)&&((_GetServiceDetail) == null)&&((_FindTModel) == null)&&((_GetTModelDetail) == null)&&((_FindService)!= null)&&((_GetBusinessDetail) == null)&&((_FindBusiness) == null)&&((_FindBinding) == null)) {
                         if ((_FindService) instanceof javax.xml.bind.Element) {
-                            src.childAsURIs(((JAXBObject)_FindService), "FindService");
+                            context.childAsURIs(((JAXBObject)_FindService), "FindService");
                         }
                     } else {
                         if (((_GetAssertionStatusReport) == null)&&((_GetBindingDetail) == null)&&((_FindRelatedBusinesses) == null)&&((_GetServiceDetail) == null)&&((_FindTModel)!= null)&&((_GetTModelDetail) == null)&&((_FindService) == null)&&((_GetBusinessDetail) == null)&&((_FindBusiness) == null)&&((_FindBinding) == null)) {
                             if ((_FindTModel) instanceof javax.xml.bind.Element) {
-                                src.childAsURIs(((JAXBObject)_FindTModel), "FindTModel");
+                                context.childAsURIs(((JAXBObject)_FindTModel), "FindTModel");
                             }
                         } else {
                             if (((_GetAssertionStatusReport) == null)&&((_GetBindingDetail)!= null)&&((_FindRelatedBusinesses) == null)&&((_GetServiceDetail) == null)&&((_FindTModel) == null)&&((_GetTModelDetail) == null)&&((_FindService) == null)&&((_GetBusinessDetail) == null)&&((_FindBusiness) == null)&&((_FindBinding) == null)) {
                                 if ((_GetBindingDetail) instanceof javax.xml.bind.Element) {
-                                    src.childAsURIs(((JAXBObject)_GetBindingDetail), "GetBindingDetail");
+                                    context.childAsURIs(((JAXBObject)_GetBindingDetail), "GetBindingDetail");
                                 }
                             } else {
                                 if (((_GetAssertionStatusReport) == null)&&((_GetBindingDetail) == null)&&((_FindRelatedBusinesses) == null)&&((_GetServiceDetail) == null)&&((_FindTModel) == null)&&((_GetTModelDetail) == null)&&((_FindService) == null)&&((_GetBusinessDetail)!= null)&&((_FindBusiness) == null)&&((_FindBinding) == null)) {
                                     if ((_GetBusinessDetail) instanceof javax.xml.bind.Element) {
-                                        src.childAsURIs(((JAXBObject)_GetBusinessDetail), "GetBusinessDetail");
+                                        context.childAsURIs(((JAXBObject)_GetBusinessDetail), "GetBusinessDetail");
                                     }
                                 } else {
                                     if (((_GetAssertionStatusReport) == null)&&((_GetBindingDetail) == null)&&((_FindRelatedBusinesses) == null)&&((_GetServiceDetail)!= null)&&((_FindTModel) == null)&&((_GetTModelDetail) == null)&&((_FindService) == null)&&((_GetBusinessDetail) == null)&&((_FindBusiness) == null)&&((_FindBinding) == null)) {
                                         if ((_GetServiceDetail) instanceof javax.xml.bind.Element) {
-                                            src.childAsURIs(((JAXBObject)_GetServiceDetail), "GetServiceDetail");
+                                            context.childAsURIs(((JAXBObject)_GetServiceDetail), "GetServiceDetail");
                                         }
                                     } else {
                                         if (((_GetAssertionStatusReport) == null)&&((_GetBindingDetail) == null)&&((_FindRelatedBusinesses) == null)&&((_GetServiceDetail) == null)&&((_FindTModel) == null)&&((_GetTModelDetail)!= null)&&((_FindService) == null)&&((_GetBusinessDetail) == null)&&((_FindBusiness) == null)&&((_FindBinding) == null)) {
                                             if ((_GetTModelDetail) instanceof javax.xml.bind.Element) {
-                                                src.childAsURIs(((JAXBObject)_GetTModelDetail), "GetTModelDetail");
+                                                context.childAsURIs(((JAXBObject)_GetTModelDetail), "GetTModelDetail");
                                             }
                                         } else {
                                             // This is the last branch and has no final else. Zero
@@ -543,7 +543,7 @@ public class SubscriptionFilterTypeImpl
                                             // written, as in serializeAttributes.
                                             if (((_GetAssertionStatusReport)!= null)&&((_GetBindingDetail) == null)&&((_FindRelatedBusinesses) == null)&&((_GetServiceDetail) == null)&&((_FindTModel) == null)&&((_GetTModelDetail) == null)&&((_FindService) == null)&&((_GetBusinessDetail) == null)&&((_FindBusiness) == null)&&((_FindBinding) == null)) {
                                                 if ((_GetAssertionStatusReport) instanceof javax.xml.bind.Element) {
-                                                    src.childAsURIs(((JAXBObject)_GetAssertionStatusReport), "GetAssertionStatusReport");
+                                                    context.childAsURIs(((JAXBObject)_GetAssertionStatusReport), "GetAssertionStatusReport");
                                                 }
                                             }
                                         }

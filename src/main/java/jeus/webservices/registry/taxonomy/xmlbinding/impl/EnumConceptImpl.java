@@ -37,24 +37,24 @@ public class EnumConceptImpl extends EnumConceptTypeImpl implements EnumConcept,
 		return new EnumConceptImpl.Unmarshaller(context);
 	}
 
-	public void serializeBody(XMLSerializer ___xmlser)
+	public void serializeBody(XMLSerializer context)
 		throws SAXException
 	{
-		___xmlser.startElement("", "enumConcept");
-		super.serializeURIs(___xmlser);
-		___xmlser.endNamespaceDecls();
-		super.serializeAttributes(___xmlser);
-		___xmlser.endAttributes();
-		super.serializeBody(___xmlser);
-		___xmlser.endElement();
+		context.startElement("", "enumConcept");
+		super.serializeURIs(context);
+		context.endNamespaceDecls();
+		super.serializeAttributes(context);
+		context.endAttributes();
+		super.serializeBody(context);
+		context.endElement();
 	}
 
-	public void serializeAttributes(XMLSerializer ___xmlser)
+	public void serializeAttributes(XMLSerializer context)
 		throws SAXException
 	{
 	}
 
-	public void serializeURIs(XMLSerializer ___xmlser)
+	public void serializeURIs(XMLSerializer context)
 		throws SAXException
 	{
 	}
