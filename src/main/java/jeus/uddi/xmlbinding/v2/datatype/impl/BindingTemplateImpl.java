@@ -68,9 +68,9 @@ public class BindingTemplateImpl extends BindingTemplateTypeImpl implements Bind
         return new REDocumentDeclaration(BindingTemplateImpl.schemaFragment);
     }
 
-    static Class loadClass(final String s) {
+    static Class loadClass(final String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());

@@ -361,11 +361,11 @@ public class ContactTypeImpl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class class$(String s)
+    static Class class$(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException classnotfoundexception)
         {

@@ -59,9 +59,9 @@ public class GetPublisherAssertionsTypeImpl extends jeus.uddi.xmlbinding.v3.data
         return(jeus.uddi.xmlbinding.v3.datatype.GetPublisherAssertionsType.class);
     }
 
-    static java.lang.Class loadClass(java.lang.String n) {
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
-            return(java.lang.Class.forName(n));
+            return(java.lang.Class.forName(className));
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
