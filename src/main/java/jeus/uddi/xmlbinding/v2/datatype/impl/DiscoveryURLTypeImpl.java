@@ -112,9 +112,9 @@ public class DiscoveryURLTypeImpl
                     case 0:
                         int ___idx = this.context.getAttribute("", "useType");
                         if (___idx >= 0) {
-                            String $value$1 = this.context.eatAttribute(___idx);
+                            String v = this.context.eatAttribute(___idx);
                             this.state = 3;
-                            this.eatText1($value$1);
+                            this.eatText1(v);
                             continue;
                         }
                         break;
@@ -142,9 +142,9 @@ public class DiscoveryURLTypeImpl
                     case 0:
                         int ___idx = this.context.getAttribute("", "useType");
                         if (___idx >= 0) {
-                            String $value$1 = this.context.eatAttribute(___idx);
+                            String v = this.context.eatAttribute(___idx);
                             this.state = 3;
-                            this.eatText1($value$1);
+                            this.eatText1(v);
                             continue;
                         }
                         break;
@@ -180,9 +180,9 @@ public class DiscoveryURLTypeImpl
                     case 0:
                         int ___idx = this.context.getAttribute("", "useType");
                         if (___idx >= 0) {
-                            String $value$1 = this.context.eatAttribute(___idx);
+                            String v = this.context.eatAttribute(___idx);
                             this.state = 3;
-                            this.eatText1($value$1);
+                            this.eatText1(v);
                             continue;
                         }
                         break;
@@ -209,9 +209,9 @@ public class DiscoveryURLTypeImpl
                         case 0:
                             int ___idx = this.context.getAttribute("", "useType");
                             if (___idx >= 0) {
-                                String $value$1 = this.context.eatAttribute(___idx);
+                                String v = this.context.eatAttribute(___idx);
                                 this.state = 3;
-                                this.eatText1($value$1);
+                                this.eatText1(v);
                                 continue;
                             }
                             return;

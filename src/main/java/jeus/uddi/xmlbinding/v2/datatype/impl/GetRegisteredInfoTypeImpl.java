@@ -87,9 +87,9 @@ public class GetRegisteredInfoTypeImpl extends GetRegisteredInfoType implements 
             attIdx = context.getAttribute("", "generic");
             if (attIdx >= 0)
             {
-              final java.lang.String $value$ = context.eatAttribute(attIdx);
+              final java.lang.String v = context.eatAttribute(attIdx);
               state = 3;
-              eatGeneric($value$);
+              eatGeneric(v);
               break;
             }
             break;
@@ -111,12 +111,12 @@ public class GetRegisteredInfoTypeImpl extends GetRegisteredInfoType implements 
       super.enterElement(___uri, ___local, ___qname, __atts);
     }
 
-    private void eatGeneric(final java.lang.String $value$)
+    private void eatGeneric(final java.lang.String value)
       throws org.xml.sax.SAXException
     {
       try
       {
-        _Generic = ($value$);
+        _Generic = (value);
       } catch (java.lang.Exception e)
       {
         handleParseConversionException(e);
@@ -139,9 +139,9 @@ public class GetRegisteredInfoTypeImpl extends GetRegisteredInfoType implements 
             attIdx = context.getAttribute("", "generic");
             if (attIdx >= 0)
             {
-              final java.lang.String $value$ = context.eatAttribute(attIdx);
+              final java.lang.String v = context.eatAttribute(attIdx);
               state = 3;
-              eatGeneric($value$);
+              eatGeneric(v);
               break;
             }
             break;
@@ -202,9 +202,9 @@ public class GetRegisteredInfoTypeImpl extends GetRegisteredInfoType implements 
             attIdx = context.getAttribute("", "generic");
             if (attIdx >= 0)
             {
-              final java.lang.String $value$ = context.eatAttribute(attIdx);
+              final java.lang.String v = context.eatAttribute(attIdx);
               state = 3;
-              eatGeneric($value$);
+              eatGeneric(v);
               break;
             }
             break;
@@ -243,9 +243,9 @@ public class GetRegisteredInfoTypeImpl extends GetRegisteredInfoType implements 
               attIdx = context.getAttribute("", "generic");
               if (attIdx >= 0)
               {
-                final java.lang.String $value$ = context.eatAttribute(attIdx);
+                final java.lang.String v = context.eatAttribute(attIdx);
                 state = 3;
-                eatGeneric($value$);
+                eatGeneric(v);
                 break;
               }
               return;
@@ -272,12 +272,12 @@ public class GetRegisteredInfoTypeImpl extends GetRegisteredInfoType implements 
       }
     }
 
-    private void eatAuthInfo(final java.lang.String $value$)
+    private void eatAuthInfo(final java.lang.String value)
       throws org.xml.sax.SAXException
     {
       try
       {
-        _AuthInfo = ($value$);
+        _AuthInfo = (value);
       } catch (java.lang.Exception e)
       {
         handleParseConversionException(e);

@@ -156,9 +156,9 @@ LOOP:
                     case  0 :
                         attIdx = context.getAttribute("", "keyName");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value$);
+                            eatText1(v);
                             continue LOOP;
                         }
                         state = 3;
@@ -166,18 +166,18 @@ LOOP:
                     case  3 :
                         attIdx = context.getAttribute("", "keyValue");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText3($value$);
+                            eatText3(v);
                             continue LOOP;
                         }
                         break;
                     case  6 :
                         attIdx = context.getAttribute("", "tModelKey");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 9;
-                            eatText2($value$);
+                            eatText2(v);
                             continue LOOP;
                         }
                         break;
@@ -190,31 +190,31 @@ LOOP:
             } while (true);
         }
 
-        private void eatText1(final java.lang.String $value$)
+        private void eatText1(final java.lang.String value)
             throws SAXException
         {
             try {
-                KeyedReferenceTypeImpl.this._KeyName = ((java.lang.String) WhiteSpaceProcessor.collapse($value$));
+                KeyedReferenceTypeImpl.this._KeyName = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText2(final java.lang.String $value$)
+        private void eatText2(final java.lang.String value)
             throws SAXException
         {
             try {
-                KeyedReferenceTypeImpl.this._TModelKey = ((java.lang.String) WhiteSpaceProcessor.collapse($value$));
+                KeyedReferenceTypeImpl.this._TModelKey = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText3(final java.lang.String $value$)
+        private void eatText3(final java.lang.String value)
             throws SAXException
         {
             try {
-                KeyedReferenceTypeImpl.this._KeyValue = ((java.lang.String) WhiteSpaceProcessor.collapse($value$));
+                KeyedReferenceTypeImpl.this._KeyValue = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -230,9 +230,9 @@ LOOP:
                     case  0 :
                         attIdx = context.getAttribute("", "keyName");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value$);
+                            eatText1(v);
                             continue LOOP;
                         }
                         state = 3;
@@ -240,18 +240,18 @@ LOOP:
                     case  3 :
                         attIdx = context.getAttribute("", "keyValue");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText3($value$);
+                            eatText3(v);
                             continue LOOP;
                         }
                         break;
                     case  6 :
                         attIdx = context.getAttribute("", "tModelKey");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 9;
-                            eatText2($value$);
+                            eatText2(v);
                             continue LOOP;
                         }
                         break;
@@ -308,9 +308,9 @@ LOOP:
                     case  0 :
                         attIdx = context.getAttribute("", "keyName");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value$);
+                            eatText1(v);
                             continue LOOP;
                         }
                         state = 3;
@@ -324,9 +324,9 @@ LOOP:
                     case  3 :
                         attIdx = context.getAttribute("", "keyValue");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText3($value$);
+                            eatText3(v);
                             continue LOOP;
                         }
                         break;
@@ -339,9 +339,9 @@ LOOP:
                     case  6 :
                         attIdx = context.getAttribute("", "tModelKey");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 9;
-                            eatText2($value$);
+                            eatText2(v);
                             continue LOOP;
                         }
                         break;
@@ -371,9 +371,9 @@ LOOP:
                         case  0 :
                             attIdx = context.getAttribute("", "keyName");
                             if (attIdx >= 0) {
-                                final String $value$ = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1($value$);
+                                eatText1(v);
                                 continue LOOP;
                             }
                             state = 3;
@@ -385,9 +385,9 @@ LOOP:
                         case  3 :
                             attIdx = context.getAttribute("", "keyValue");
                             if (attIdx >= 0) {
-                                final String $value$ = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText3($value$);
+                                eatText3(v);
                                 continue LOOP;
                             }
                             return ;
@@ -398,9 +398,9 @@ LOOP:
                         case  6 :
                             attIdx = context.getAttribute("", "tModelKey");
                             if (attIdx >= 0) {
-                                final String $value$ = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 9;
-                                eatText2($value$);
+                                eatText2(v);
                                 continue LOOP;
                             }
                             return ;

@@ -153,10 +153,10 @@ public class TModelDetailTypeImpl implements TModelDetailType, JAXBObject, Unmar
                     case  0 :
                         attIdx = context.getAttribute("", "truncated");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             {
                                 state = 3;
-                                eatText1($value$);
+                                eatText1(v);
                             }
                         } else {
                             state = 3;
@@ -215,10 +215,9 @@ public class TModelDetailTypeImpl implements TModelDetailType, JAXBObject, Unmar
             } while (true);
         }
 
-        private void eatText1(final String $value$)
+        private void eatText1(final String value)
             throws SAXException
         {
-            final String value = $value$;
             try {
                 TModelDetailTypeImpl.this._Truncated = (DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value)));
                 TModelDetailTypeImpl.this.has_Truncated = true;
@@ -236,10 +235,10 @@ public class TModelDetailTypeImpl implements TModelDetailType, JAXBObject, Unmar
                     case  0 :
                         attIdx = context.getAttribute("", "truncated");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             {
                                 state = 3;
-                                eatText1($value$);
+                                eatText1(v);
                             }
                         } else {
                             state = 3;
@@ -322,10 +321,10 @@ public class TModelDetailTypeImpl implements TModelDetailType, JAXBObject, Unmar
                     case  0 :
                         attIdx = context.getAttribute("", "truncated");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             {
                                 state = 3;
-                                eatText1($value$);
+                                eatText1(v);
                             }
                         } else {
                             state = 3;
@@ -374,10 +373,10 @@ public class TModelDetailTypeImpl implements TModelDetailType, JAXBObject, Unmar
                         case  0 :
                             attIdx = context.getAttribute("", "truncated");
                             if (attIdx >= 0) {
-                                final String $value$ = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 {
                                     state = 3;
-                                    eatText1($value$);
+                                    eatText1(v);
                                 }
                             } else {
                                 state = 3;
