@@ -238,9 +238,9 @@ public class AddPublisherAssertionsTypeImpl implements AddPublisherAssertionsTyp
 			super.enterElement(___uri, ___local, ___qname, __atts);
 		}
 
-		private void eatGeneric(String s) throws SAXException {
+		private void eatGeneric(String value) throws SAXException {
 			try {
-				generic = s;
+				generic = value;
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -353,9 +353,9 @@ public class AddPublisherAssertionsTypeImpl implements AddPublisherAssertionsTyp
 			}
 		}
 
-		private void eatAuthInfo(String s) throws SAXException {
+		private void eatAuthInfo(String value) throws SAXException {
 			try {
-				authInfo = s;
+				authInfo = value;
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}

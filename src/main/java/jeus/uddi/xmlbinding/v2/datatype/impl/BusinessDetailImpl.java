@@ -86,9 +86,9 @@ public class BusinessDetailImpl extends BusinessDetailTypeImpl implements Busine
             super(unmarshallingContext, "----");
         }
         
-        protected Unmarshaller(final UnmarshallingContext unmarshallingContext, final int n) {
+        protected Unmarshaller(final UnmarshallingContext unmarshallingContext, final int startState) {
             this(unmarshallingContext);
-            this.state = n;
+            this.state = startState;
         }
         
         public Object owner() {

@@ -125,9 +125,9 @@ public class ContactTypeImpl
         return _UseType;
     }
 
-    public void setUseType(String s)
+    public void setUseType(String value)
     {
-        _UseType = s;
+        _UseType = value;
     }
 
     protected ListImpl _getPhone()

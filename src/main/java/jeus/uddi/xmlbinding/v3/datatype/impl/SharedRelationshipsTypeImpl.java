@@ -178,9 +178,9 @@ public class SharedRelationshipsTypeImpl implements SharedRelationshipsType, JAX
             super(context, "----------");
         }
 
-        protected Unmarshaller(UnmarshallingContext context, int cookie) {
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
             this(context);
-            this.state = cookie;
+            this.state = startState;
         }
 
         public Object owner() {

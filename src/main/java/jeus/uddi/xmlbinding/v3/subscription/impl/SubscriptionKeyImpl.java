@@ -34,8 +34,8 @@ public class SubscriptionKeyImpl implements jeus.uddi.xmlbinding.v3.subscription
 		this._Value = value;
 	}
 
-	public jeus.uddi.xmlbinding.v3.datatype.impl.runtime.UnmarshallingEventHandler createUnmarshaller(jeus.uddi.xmlbinding.v3.datatype.impl.runtime.UnmarshallingContext context0) {
-		return new jeus.uddi.xmlbinding.v3.subscription.impl.SubscriptionKeyImpl.Unmarshaller(context0);
+	public jeus.uddi.xmlbinding.v3.datatype.impl.runtime.UnmarshallingEventHandler createUnmarshaller(jeus.uddi.xmlbinding.v3.datatype.impl.runtime.UnmarshallingContext context) {
+		return new jeus.uddi.xmlbinding.v3.subscription.impl.SubscriptionKeyImpl.Unmarshaller(context);
 	}
 
 	public void serializeBody(jeus.uddi.xmlbinding.v3.datatype.impl.runtime.XMLSerializer context)
