@@ -159,16 +159,14 @@ public class GetBindingDetailTypeImpl extends GetBindingDetailType implements co
 
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts) throws org.xml.sax.SAXException {
             int idx;
-            java.lang.String s;
-            java.lang.String s0;
+            java.lang.String v;
             switch(state) {
             case  0 :
             	idx = context.getAttribute("", "generic");
             	if ((idx) >= (0)) {
-            		s0 = context.eatAttribute(idx);
-            		s = s0;
+            		v = context.eatAttribute(idx);
             		state = 3;
-            		eatText1(s);
+            		eatText1(v);
             		break;
             	}
             	break;
@@ -204,16 +202,14 @@ public class GetBindingDetailTypeImpl extends GetBindingDetailType implements co
 
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname) throws org.xml.sax.SAXException {
             int idx;
-            java.lang.String s;
-            java.lang.String s0;
+            java.lang.String v;
             switch(state) {
             case  0 :
             	idx = context.getAttribute("", "generic");
             	if ((idx) >= (0)) {
-            		s0 = context.eatAttribute(idx);
-            		s = s0;
+            		v = context.eatAttribute(idx);
             		state = 3;
-            		eatText1(s);
+            		eatText1(v);
             		break;
             	}
             	break;
@@ -251,16 +247,14 @@ public class GetBindingDetailTypeImpl extends GetBindingDetailType implements co
 
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname) throws org.xml.sax.SAXException {
             int idx;
-            java.lang.String s;
-            java.lang.String s0;
+            java.lang.String v;
             switch(state) {
             case  0 :
             	idx = context.getAttribute("", "generic");
             	if ((idx) >= (0)) {
-            		s0 = context.eatAttribute(idx);
-            		s = s0;
+            		v = context.eatAttribute(idx);
             		state = 3;
-            		eatText1(s);
+            		eatText1(v);
             		break;
             	}
             	break;
@@ -282,16 +276,14 @@ public class GetBindingDetailTypeImpl extends GetBindingDetailType implements co
         public void handleText(java.lang.String value) throws org.xml.sax.SAXException {
             try {
                 int idx;
-                java.lang.String s;
-                java.lang.String s0;
+                java.lang.String v;
                 switch(state) {
                 case  0 :
                 	idx = context.getAttribute("", "generic");
                 	if ((idx) >= (0)) {
-                		s0 = context.eatAttribute(idx);
-                		s = s0;
+                		v = context.eatAttribute(idx);
                 		state = 3;
-                		eatText1(s);
+                		eatText1(v);
                 		break;
                 	}
                 	return ;
