@@ -258,9 +258,9 @@ public class DeleteTModelTypeImpl extends DeleteTModelType implements JAXBObject
                     case  0 :
                         attIdx = context.getAttribute("", "generic");
                         if (attIdx>= 0) {
-                            final String vv = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(vv);
+                            eatText1(v);
                             continue outer;
                         }
                         break;
@@ -329,9 +329,9 @@ public class DeleteTModelTypeImpl extends DeleteTModelType implements JAXBObject
                     case  0 :
                         attIdx = context.getAttribute("", "generic");
                         if (attIdx>= 0) {
-                            final String vv = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(vv);
+                            eatText1(v);
                             continue outer;
                         }
                         break;
@@ -371,9 +371,9 @@ public class DeleteTModelTypeImpl extends DeleteTModelType implements JAXBObject
                     case  0 :
                         attIdx = context.getAttribute("", "generic");
                         if (attIdx>= 0) {
-                            final String vv = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(vv);
+                            eatText1(v);
                             continue outer;
                         }
                         break;
@@ -415,9 +415,9 @@ public class DeleteTModelTypeImpl extends DeleteTModelType implements JAXBObject
                         case  0 :
                             attIdx = context.getAttribute("", "generic");
                             if (attIdx>= 0) {
-                                final String vv = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1(vv);
+                                eatText1(v);
                                 continue outer;
                             }
                             break;

@@ -132,16 +132,16 @@ public class DescriptionTypeImpl extends DescriptionType implements JAXBObject, 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int tmp_eatAttribute_2;
-            java.lang.String tmp_eatAttribute_0;
+            int attIdx;
+            java.lang.String v;
             while (true) {
                 switch (state) {
                     case  0 : 
-                        tmp_eatAttribute_2 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                        if (tmp_eatAttribute_2 >= 0) {
-                            tmp_eatAttribute_0 = context.eatAttribute(tmp_eatAttribute_2);
+                        attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(tmp_eatAttribute_0);
+                            eatText1(v);
                             continue;
                         } else {
                             state = 3;
@@ -169,16 +169,16 @@ public class DescriptionTypeImpl extends DescriptionType implements JAXBObject, 
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int tmp_eatAttribute_2;
-            java.lang.String tmp_eatAttribute_0;
+            int attIdx;
+            java.lang.String v;
             while (true) {
                 switch (state) {
                     case  0 : 
-                        tmp_eatAttribute_2 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                        if (tmp_eatAttribute_2 >= 0) {
-                            tmp_eatAttribute_0 = context.eatAttribute(tmp_eatAttribute_2);
+                        attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(tmp_eatAttribute_0);
+                            eatText1(v);
                             continue;
                         } else {
                             state = 3;
@@ -217,8 +217,8 @@ public class DescriptionTypeImpl extends DescriptionType implements JAXBObject, 
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int tmp_eatAttribute_2;
-            java.lang.String tmp_eatAttribute_0;
+            int attIdx;
+            java.lang.String v;
             while (true) {
                 switch (state) {
                     case  2 : 
@@ -228,11 +228,11 @@ public class DescriptionTypeImpl extends DescriptionType implements JAXBObject, 
                         }
                         break;
                     case  0 : 
-                        tmp_eatAttribute_2 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                        if (tmp_eatAttribute_2 >= 0) {
-                            tmp_eatAttribute_0 = context.eatAttribute(tmp_eatAttribute_2);
+                        attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(tmp_eatAttribute_0);
+                            eatText1(v);
                             continue;
                         } else {
                             state = 3;
@@ -258,11 +258,11 @@ public class DescriptionTypeImpl extends DescriptionType implements JAXBObject, 
                             eatText1(value);
                             return ;
                         case  0 : 
-                            int tmp_eatAttribute_2 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                            if (tmp_eatAttribute_2 >= 0) {
-                                java.lang.String tmp_eatAttribute_0 = context.eatAttribute(tmp_eatAttribute_2);
+                            int attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1(tmp_eatAttribute_0);
+                                eatText1(v);
                                 continue;
                             } else {
                                 state = 3;

@@ -157,9 +157,9 @@ public class GetAssertionStatusReportTypeImpl extends GetAssertionStatusReportTy
                     case  0:
                         attIdx = context.getAttribute("", "generic");
                         if (attIdx >= 0) {
-                            String uri = context.eatAttribute(attIdx);
+                            String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(uri);
+                            eatText1(v);
                             continue;
                         }
                         break;
@@ -200,7 +200,7 @@ public class GetAssertionStatusReportTypeImpl extends GetAssertionStatusReportTy
 
         public void leaveElement(String ___uri, String ___local, String ___qname)
                 throws SAXException {
-            String uri;
+            String v;
             int attIdx;
             while (true) {
                 switch(state) {
@@ -210,9 +210,9 @@ public class GetAssertionStatusReportTypeImpl extends GetAssertionStatusReportTy
                     case  0:
                         attIdx = context.getAttribute("", "generic");
                         if (attIdx >= 0) {
-                            uri = context.eatAttribute(attIdx);
+                            v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(uri);
+                            eatText1(v);
                             continue;
                         }
                         break;
@@ -272,7 +272,7 @@ public class GetAssertionStatusReportTypeImpl extends GetAssertionStatusReportTy
 
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
-            String uri;
+            String v;
             int attIdx;
             while (true) {
                 switch(state) {
@@ -282,9 +282,9 @@ public class GetAssertionStatusReportTypeImpl extends GetAssertionStatusReportTy
                     case  0:
                         attIdx = context.getAttribute("", "generic");
                         if (attIdx >= 0) {
-                            uri = context.eatAttribute(attIdx);
+                            v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(uri);
+                            eatText1(v);
                             continue;
                         }
                         break;

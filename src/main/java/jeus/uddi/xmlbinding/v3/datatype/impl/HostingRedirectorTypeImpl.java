@@ -101,9 +101,9 @@ public class HostingRedirectorTypeImpl
                     case  0 :
                         attIdx = context.getAttribute("", "bindingKey");
                         if (attIdx >= 0) {
-                            String tmp = context.eatAttribute(attIdx);
+                            String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(tmp);
+                            eatText1(v);
                             continue;
                         }
                         break;
@@ -135,9 +135,9 @@ public class HostingRedirectorTypeImpl
                     case  0 :
                         attIdx = context.getAttribute("", "bindingKey");
                         if (attIdx >= 0) {
-                            String tmp = context.eatAttribute(attIdx);
+                            String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(tmp);
+                            eatText1(v);
                             continue;
                         }
                         break;
@@ -176,9 +176,9 @@ public class HostingRedirectorTypeImpl
                     case  0 :
                         attIdx = context.getAttribute("", "bindingKey");
                         if (attIdx >= 0) {
-                            String tmp = context.eatAttribute(attIdx);
+                            String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(tmp);
+                            eatText1(v);
                             continue;
                         }
                         break;
@@ -207,9 +207,9 @@ public class HostingRedirectorTypeImpl
                         case  0 :
                             attIdx = context.getAttribute("", "bindingKey");
                             if (attIdx >= 0) {
-                                String tmp = context.eatAttribute(attIdx);
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1(tmp);
+                                eatText1(v);
                                 continue;
                             }
                             return ;
