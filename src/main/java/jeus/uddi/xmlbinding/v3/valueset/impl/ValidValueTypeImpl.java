@@ -99,9 +99,7 @@ public class ValidValueTypeImpl extends ValidValueType implements JAXBObject, Un
 		public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
 			throws SAXException
 		{
-			int  tmp;
-			tmp = ((int) state);
-			switch (tmp) {
+			switch (state) {
 				case  0 :
 					if ((("keyValue" == ___local)&&("urn:uddi-org:vscache_v3" == ___uri))) {
 						context.pushAttributes(__atts, true);
@@ -119,9 +117,7 @@ public class ValidValueTypeImpl extends ValidValueType implements JAXBObject, Un
 		public void leaveElement(String ___uri, String ___local, String ___qname)
 			throws SAXException
 		{
-			int tmp_Tr9;
-			tmp_Tr9 = ((int) state);
-			switch (tmp_Tr9) {
+			switch (state) {
 				case  2 :
 					if ((("keyValue" == ___local)&&("urn:uddi-org:vscache_v3" == ___uri))) {
 						context.popAttributes();
