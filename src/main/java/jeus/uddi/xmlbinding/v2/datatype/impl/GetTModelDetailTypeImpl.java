@@ -197,7 +197,6 @@ public class GetTModelDetailTypeImpl extends GetTModelDetailType implements JAXB
         public void enterElement( String ___uri, String ___local, String ___qname, Attributes __atts )
         throws SAXException
         {
-            int taNum_2;
             do
             {
                 switch (state)
@@ -223,8 +222,7 @@ public class GetTModelDetailTypeImpl extends GetTModelDetailType implements JAXB
                         if (("tModelKey" == ___local) && ("urn:uddi-org:api_v2" == ___uri))
                         {
                             context.pushAttributes( __atts, true );
-                            taNum_2 = 4;
-                            state = taNum_2;
+                            state = 4;
                             return;
                         }
                         super.enterElement( ___uri, ___local, ___qname, __atts );
@@ -235,7 +233,7 @@ public class GetTModelDetailTypeImpl extends GetTModelDetailType implements JAXB
                         if (("tModelKey" == ___local) && ("urn:uddi-org:api_v2" == ___uri))
                         {
                             context.pushAttributes( __atts, true );
-                            taNum_2 = state = 4;
+                            state = 4;
                             return;
                         }
                         revertToParentFromEnterElement( ___uri, ___local, ___qname, __atts );
@@ -265,7 +263,6 @@ public class GetTModelDetailTypeImpl extends GetTModelDetailType implements JAXB
         public void leaveElement( String ___uri, String ___local, String ___qname )
         throws SAXException
         {
-            int taNum_2;
             do
             {
                 switch (state)
@@ -291,8 +288,7 @@ public class GetTModelDetailTypeImpl extends GetTModelDetailType implements JAXB
                         if (("tModelKey" == ___local) && ("urn:uddi-org:api_v2" == ___uri))
                         {
                             context.popAttributes();
-                            taNum_2 = 6;
-                            state = taNum_2;
+                            state = 6;
                             return;
                         }
                         super.leaveElement( ___uri, ___local, ___qname );
