@@ -111,8 +111,7 @@ public class KeyedReferenceImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int ___authState = state;
-            switch(___authState) {
+            switch(state) {
                 case  0 :
                     if (("keyedReference" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
                         context.pushAttributes(__atts, false);
@@ -145,8 +144,7 @@ public class KeyedReferenceImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___authState = state;
-            switch(___authState) {
+            switch(state) {
                 case  1 :
                     {
                         int idx;
@@ -179,8 +177,7 @@ public class KeyedReferenceImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___authState = state;
-            switch(___authState) {
+            switch(state) {
                 case  1 :
                     if (("keyName" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((KeyedReferenceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
@@ -201,8 +198,7 @@ public class KeyedReferenceImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___authState = state;
-            switch(___authState) {
+            switch(state) {
                 case  1 :
                     {
                         int idx;
@@ -229,8 +225,7 @@ public class KeyedReferenceImpl
             throws SAXException
         {
             try {
-                int ___authState = state;
-                switch(___authState) {
+                switch(state) {
                     case  1 :
                         {
                             int idx;
