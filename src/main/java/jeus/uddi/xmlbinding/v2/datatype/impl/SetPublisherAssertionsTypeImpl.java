@@ -143,8 +143,7 @@ public class SetPublisherAssertionsTypeImpl implements SetPublisherAssertionsTyp
 
     static Class loadClass(String className) {
         try {
-            Class loadedClass = Class.forName(className);
-            return loadedClass;
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
