@@ -90,7 +90,7 @@ public class GetServiceDetailImpl extends jeus.uddi.xmlbinding.v2.datatype.impl.
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
                 throws SAXException {
-            int routeVal;
+            int attIdx;
             switch (state) {
                 case (0):
                     if (((("get_serviceDetail" == ___local) && ("urn:uddi-org:api_v2" == ___uri)))) {
@@ -100,9 +100,9 @@ public class GetServiceDetailImpl extends jeus.uddi.xmlbinding.v2.datatype.impl.
                     }
                     break;
                 case (1):
-                    routeVal = context.getAttribute("", "generic");
-                    if (routeVal >= 0) {
-                        context.consumeAttribute(routeVal);
+                    attIdx = context.getAttribute("", "generic");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
@@ -116,12 +116,12 @@ public class GetServiceDetailImpl extends jeus.uddi.xmlbinding.v2.datatype.impl.
 
         public void leaveElement(String ___uri, String ___local, String ___qname)
                 throws SAXException {
-            int routeVal;
+            int attIdx;
             switch (state) {
                 case (1):
-                    routeVal = context.getAttribute("", "generic");
-                    if (routeVal >= 0) {
-                        context.consumeAttribute(routeVal);
+                    attIdx = context.getAttribute("", "generic");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
@@ -158,12 +158,12 @@ public class GetServiceDetailImpl extends jeus.uddi.xmlbinding.v2.datatype.impl.
 
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
-            int routeVal;
+            int attIdx;
             switch (state) {
                 case (1):
-                    routeVal = context.getAttribute("", "generic");
-                    if (routeVal >= 0) {
-                        context.consumeAttribute(routeVal);
+                    attIdx = context.getAttribute("", "generic");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
                     }
@@ -178,12 +178,12 @@ public class GetServiceDetailImpl extends jeus.uddi.xmlbinding.v2.datatype.impl.
         public void handleText(String value)
                 throws SAXException {
             try {
-                int routeVal;
+                int attIdx;
                 switch (state) {
                     case (1):
-                        routeVal = context.getAttribute("", "generic");
-                        if (routeVal >= 0) {
-                            context.consumeAttribute(routeVal);
+                        attIdx = context.getAttribute("", "generic");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                         }
                         return;

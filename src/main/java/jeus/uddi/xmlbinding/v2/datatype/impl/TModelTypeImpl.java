@@ -358,11 +358,11 @@ public class TModelTypeImpl
                 switch (state) {
                     case 0:
                         {
-                            int rbidx = context.getAttribute("", "authorizedName");
-                            if (rbidx >= 0) {
-                                String __rbValue = context.eatAttribute(rbidx);
+                            int attIdx = context.getAttribute("", "authorizedName");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText2(__rbValue);
+                                eatText2(v);
                                 continue;
                             }
                             state = 3;
@@ -370,11 +370,11 @@ public class TModelTypeImpl
                         }
                     case 3:
                         {
-                            int rbidx = context.getAttribute("", "operator");
-                            if (rbidx >= 0) {
-                                String __rbValue = context.eatAttribute(rbidx);
+                            int attIdx = context.getAttribute("", "operator");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText1(__rbValue);
+                                eatText1(v);
                                 continue;
                             }
                             state = 6;
@@ -382,11 +382,11 @@ public class TModelTypeImpl
                         }
                     case 6:
                         {
-                            int rbidx = context.getAttribute("", "tModelKey");
-                            if (rbidx >= 0) {
-                                String __rbValue = context.eatAttribute(rbidx);
+                            int attIdx = context.getAttribute("", "tModelKey");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 9;
-                                eatText3(__rbValue);
+                                eatText3(v);
                                 continue;
                             }
                             break;
@@ -556,11 +556,11 @@ public class TModelTypeImpl
                 switch (state) {
                     case 0:
                         {
-                            int rbidx = context.getAttribute("", "authorizedName");
-                            if (rbidx >= 0) {
-                                String __rbValue = context.eatAttribute(rbidx);
+                            int attIdx = context.getAttribute("", "authorizedName");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText2(__rbValue);
+                                eatText2(v);
                                 continue;
                             }
                             state = 3;
@@ -568,11 +568,11 @@ public class TModelTypeImpl
                         }
                     case 3:
                         {
-                            int rbidx = context.getAttribute("", "operator");
-                            if (rbidx >= 0) {
-                                String __rbValue = context.eatAttribute(rbidx);
+                            int attIdx = context.getAttribute("", "operator");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText1(__rbValue);
+                                eatText1(v);
                                 continue;
                             }
                             state = 6;
@@ -580,11 +580,11 @@ public class TModelTypeImpl
                         }
                     case 6:
                         {
-                            int rbidx = context.getAttribute("", "tModelKey");
-                            if (rbidx >= 0) {
-                                String __rbValue = context.eatAttribute(rbidx);
+                            int attIdx = context.getAttribute("", "tModelKey");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 9;
-                                eatText3(__rbValue);
+                                eatText3(v);
                                 continue;
                             }
                             break;
@@ -734,11 +734,11 @@ public class TModelTypeImpl
                 switch (state) {
                     case 0:
                         {
-                            int rbidx = context.getAttribute("", "authorizedName");
-                            if (rbidx >= 0) {
-                                String __rbValue = context.eatAttribute(rbidx);
+                            int attIdx = context.getAttribute("", "authorizedName");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText2(__rbValue);
+                                eatText2(v);
                                 continue;
                             }
                             state = 3;
@@ -752,11 +752,11 @@ public class TModelTypeImpl
                         break;
                     case 3:
                         {
-                            int rbidx = context.getAttribute("", "operator");
-                            if (rbidx >= 0) {
-                                String __rbValue = context.eatAttribute(rbidx);
+                            int attIdx = context.getAttribute("", "operator");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText1(__rbValue);
+                                eatText1(v);
                                 continue;
                             }
                             state = 6;
@@ -770,11 +770,11 @@ public class TModelTypeImpl
                         break;
                     case 6:
                         {
-                            int rbidx = context.getAttribute("", "tModelKey");
-                            if (rbidx >= 0) {
-                                String __rbValue = context.eatAttribute(rbidx);
+                            int attIdx = context.getAttribute("", "tModelKey");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 9;
-                                eatText3(__rbValue);
+                                eatText3(v);
                                 continue;
                             }
                             break;
@@ -836,11 +836,11 @@ public class TModelTypeImpl
                     switch (state) {
                         case 0:
                             {
-                                int rbidx = context.getAttribute("", "authorizedName");
-                                if (rbidx >= 0) {
-                                    String __rbValue = context.eatAttribute(rbidx);
+                                int attIdx = context.getAttribute("", "authorizedName");
+                                if (attIdx >= 0) {
+                                    String v = context.eatAttribute(attIdx);
                                     state = 3;
-                                    eatText2(__rbValue);
+                                    eatText2(v);
                                     continue;
                                 }
                                 state = 3;
@@ -852,11 +852,11 @@ public class TModelTypeImpl
                             return;
                         case 3:
                             {
-                                int rbidx = context.getAttribute("", "operator");
-                                if (rbidx >= 0) {
-                                    String __rbValue = context.eatAttribute(rbidx);
+                                int attIdx = context.getAttribute("", "operator");
+                                if (attIdx >= 0) {
+                                    String v = context.eatAttribute(attIdx);
                                     state = 6;
-                                    eatText1(__rbValue);
+                                    eatText1(v);
                                     continue;
                                 }
                                 state = 6;
@@ -868,11 +868,11 @@ public class TModelTypeImpl
                             return;
                         case 6:
                             {
-                                int rbidx = context.getAttribute("", "tModelKey");
-                                if (rbidx >= 0) {
-                                    String __rbValue = context.eatAttribute(rbidx);
+                                int attIdx = context.getAttribute("", "tModelKey");
+                                if (attIdx >= 0) {
+                                    String v = context.eatAttribute(attIdx);
                                     state = 9;
-                                    eatText3(__rbValue);
+                                    eatText3(v);
                                     continue;
                                 }
                                 return;

@@ -200,9 +200,9 @@ public class AssertionStatusReportTypeImpl implements AssertionStatusReportType,
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case (1):
-                        int t1 = context.getAttribute("", "completionStatus");
-                        if (t1 >= 0) {
-                            context.consumeAttribute(t1);
+                        int attIdx = context.getAttribute("", "completionStatus");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -231,9 +231,9 @@ public class AssertionStatusReportTypeImpl implements AssertionStatusReportType,
                         }
                         break;
                     case (1):
-                        int t1 = context.getAttribute("", "completionStatus");
-                        if (t1 >= 0) {
-                            context.consumeAttribute(t1);
+                        int attIdx = context.getAttribute("", "completionStatus");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
@@ -277,9 +277,9 @@ public class AssertionStatusReportTypeImpl implements AssertionStatusReportType,
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case (1):
-                        int t1 = context.getAttribute("", "completionStatus");
-                        if (t1 >= 0) {
-                            context.consumeAttribute(t1);
+                        int attIdx = context.getAttribute("", "completionStatus");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
@@ -302,9 +302,9 @@ public class AssertionStatusReportTypeImpl implements AssertionStatusReportType,
                             revertToParentFromText(value);
                             return ;
                         case (1):
-                            int t1 = context.getAttribute("", "completionStatus");
-                            if (t1 >= 0) {
-                                context.consumeAttribute(t1);
+                            int attIdx = context.getAttribute("", "completionStatus");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }

@@ -429,9 +429,9 @@ public class FindBusinessTypeImpl implements FindBusinessType, JAXBObject, Unmar
 					case  0 :
 						___found = context.getAttribute("", "listHead");
 						if (___found >= 0) {
-							final String bufp = context.eatAttribute(___found);
+							final String v = context.eatAttribute(___found);
 							state = 3;
-							eatText2(bufp);
+							eatText2(v);
 							continue;
 						}
 						state = 3;
@@ -439,9 +439,9 @@ public class FindBusinessTypeImpl implements FindBusinessType, JAXBObject, Unmar
 					case  3 :
 						___found = context.getAttribute("", "maxRows");
 						if (___found >= 0) {
-							final String bufp = context.eatAttribute(___found);
+							final String v = context.eatAttribute(___found);
 							state = 6;
-							eatText1(bufp);
+							eatText1(v);
 							continue;
 						}
 						state = 6;
@@ -748,9 +748,9 @@ public class FindBusinessTypeImpl implements FindBusinessType, JAXBObject, Unmar
 					case  0 :
 						___found = context.getAttribute("", "listHead");
 						if (___found >= 0) {
-							final String bufp = context.eatAttribute(___found);
+							final String v = context.eatAttribute(___found);
 							state = 3;
-							eatText2(bufp);
+							eatText2(v);
 							continue;
 						}
 						state = 3;
@@ -758,9 +758,9 @@ public class FindBusinessTypeImpl implements FindBusinessType, JAXBObject, Unmar
 					case  3 :
 						___found = context.getAttribute("", "maxRows");
 						if (___found >= 0) {
-							final String bufp = context.eatAttribute(___found);
+							final String v = context.eatAttribute(___found);
 							state = 6;
-							eatText1(bufp);
+							eatText1(v);
 							continue;
 						}
 						state = 6;
@@ -996,9 +996,9 @@ public class FindBusinessTypeImpl implements FindBusinessType, JAXBObject, Unmar
 					case  0 :
 						___found = context.getAttribute("", "listHead");
 						if (___found >= 0) {
-							final String bufp = context.eatAttribute(___found);
+							final String v = context.eatAttribute(___found);
 							state = 3;
-							eatText2(bufp);
+							eatText2(v);
 							continue;
 						}
 						state = 3;
@@ -1012,9 +1012,9 @@ public class FindBusinessTypeImpl implements FindBusinessType, JAXBObject, Unmar
 					case  3 :
 						___found = context.getAttribute("", "maxRows");
 						if (___found >= 0) {
-							final String bufp = context.eatAttribute(___found);
+							final String v = context.eatAttribute(___found);
 							state = 6;
-							eatText1(bufp);
+							eatText1(v);
 							continue;
 						}
 						state = 6;
@@ -1110,9 +1110,9 @@ public class FindBusinessTypeImpl implements FindBusinessType, JAXBObject, Unmar
 						case  0 :
 							___found = context.getAttribute("", "listHead");
 							if (___found >= 0) {
-								String bufp = context.eatAttribute(___found);
+								String v = context.eatAttribute(___found);
 								state = 3;
-								eatText2(bufp);
+								eatText2(v);
 								continue;
 							}
 							state = 3;
@@ -1124,9 +1124,9 @@ public class FindBusinessTypeImpl implements FindBusinessType, JAXBObject, Unmar
 						case  3 :
 							___found = context.getAttribute("", "maxRows");
 							if (___found >= 0) {
-								String bufp = context.eatAttribute(___found);
+								String v = context.eatAttribute(___found);
 								state = 6;
-								eatText1(bufp);
+								eatText1(v);
 								continue;
 							}
 							state = 6;

@@ -380,9 +380,9 @@ public class FindTModelTypeImpl implements FindTModelType, JAXBObject, Unmarshal
                     case  0 :
                         attIdx = context.getAttribute("", "listHead");
                         if (attIdx >= 0) {
-                            final String uv = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(uv);
+                            eatText1(v);
                             continue;
                         } else {
                             state = 3;
@@ -392,9 +392,9 @@ public class FindTModelTypeImpl implements FindTModelType, JAXBObject, Unmarshal
                     case  3 :
                         attIdx = context.getAttribute("", "maxRows");
                         if (attIdx >= 0) {
-                            final String uv = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2(uv);
+                            eatText2(v);
                             continue;
                         } else {
                             state = 6;
@@ -542,9 +542,9 @@ public class FindTModelTypeImpl implements FindTModelType, JAXBObject, Unmarshal
                     case  0 :
                         attIdx = context.getAttribute("", "listHead");
                         if (attIdx >= 0) {
-                            final String uv = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(uv);
+                            eatText1(v);
                             continue;
                         } else {
                             state = 3;
@@ -554,9 +554,9 @@ public class FindTModelTypeImpl implements FindTModelType, JAXBObject, Unmarshal
                     case  3 :
                         attIdx = context.getAttribute("", "maxRows");
                         if (attIdx >= 0) {
-                            final String uv = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2(uv);
+                            eatText2(v);
                             continue;
                         } else {
                             state = 6;
@@ -688,9 +688,9 @@ public class FindTModelTypeImpl implements FindTModelType, JAXBObject, Unmarshal
                     case  0 :
                         attIdx = context.getAttribute("", "listHead");
                         if (attIdx >= 0) {
-                            final String uv = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(uv);
+                            eatText1(v);
                             continue;
                         } else {
                             state = 3;
@@ -706,9 +706,9 @@ public class FindTModelTypeImpl implements FindTModelType, JAXBObject, Unmarshal
                     case  3 :
                         attIdx = context.getAttribute("", "maxRows");
                         if (attIdx >= 0) {
-                            final String uv = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2(uv);
+                            eatText2(v);
                             continue;
                         } else {
                             state = 6;
@@ -763,9 +763,9 @@ public class FindTModelTypeImpl implements FindTModelType, JAXBObject, Unmarshal
                         case  0 :
                             attIdx = context.getAttribute("", "listHead");
                             if (attIdx >= 0) {
-                                final String uv = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1(uv);
+                                eatText1(v);
                                 continue;
                             }
                             state = 3;
@@ -777,9 +777,9 @@ public class FindTModelTypeImpl implements FindTModelType, JAXBObject, Unmarshal
                         case  3 :
                             attIdx = context.getAttribute("", "maxRows");
                             if (attIdx >= 0) {
-                                final String uv = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText2(uv);
+                                eatText2(v);
                                 continue;
                             }
                             state = 6;

@@ -119,7 +119,7 @@ public class IdentifierBagTypeImpl implements IdentifierBagType, JAXBObject,
 
 		public void enterElement(String ___uri, String ___local, String ___qname,
 				Attributes __atts) throws SAXException {
-			int n7;
+			int attIdx;
 			switch (state) {
 			case 0:
 				if (("keyedReference" == ___local) && ("urn:uddi-org:api_v3" == ___uri)) {
@@ -138,16 +138,16 @@ public class IdentifierBagTypeImpl implements IdentifierBagType, JAXBObject,
 				}
 				break;
 			case 1:
-				n7 = context.getAttribute("", "keyName");
-				if (n7 >= 0) {
-					context.consumeAttribute(n7);
+				attIdx = context.getAttribute("", "keyName");
+				if (attIdx >= 0) {
+					context.consumeAttribute(attIdx);
 					context.getCurrentHandler().enterElement(___uri, ___local, ___qname,
 							__atts);
 					return;
 				}
-				n7 = context.getAttribute("", "keyValue");
-				if (n7 >= 0) {
-					context.consumeAttribute(n7);
+				attIdx = context.getAttribute("", "keyValue");
+				if (attIdx >= 0) {
+					context.consumeAttribute(attIdx);
 					context.getCurrentHandler().enterElement(___uri, ___local, ___qname,
 							__atts);
 					return;
@@ -176,18 +176,18 @@ public class IdentifierBagTypeImpl implements IdentifierBagType, JAXBObject,
 
 		public void leaveElement(String ___uri, String ___local, String ___qname)
 				throws SAXException {
-			int n27;
+			int attIdx;
 			switch (state) {
 			case 1:
-				n27 = context.getAttribute("", "keyName");
-				if (n27 >= 0) {
-					context.consumeAttribute(n27);
+				attIdx = context.getAttribute("", "keyName");
+				if (attIdx >= 0) {
+					context.consumeAttribute(attIdx);
 					context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 					return;
 				}
-				n27 = context.getAttribute("", "keyValue");
-				if (n27 >= 0) {
-					context.consumeAttribute(n27);
+				attIdx = context.getAttribute("", "keyValue");
+				if (attIdx >= 0) {
+					context.consumeAttribute(attIdx);
 					context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 					return;
 				}
@@ -238,18 +238,18 @@ public class IdentifierBagTypeImpl implements IdentifierBagType, JAXBObject,
 
 		public void leaveAttribute(String ___uri, String ___local, String ___qname)
 				throws SAXException {
-			int n48;
+			int attIdx;
 			switch (state) {
 			case 1:
-				n48 = context.getAttribute("", "keyName");
-				if (n48 >= 0) {
-					context.consumeAttribute(n48);
+				attIdx = context.getAttribute("", "keyName");
+				if (attIdx >= 0) {
+					context.consumeAttribute(attIdx);
 					context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 					return;
 				}
-				n48 = context.getAttribute("", "keyValue");
-				if (n48 >= 0) {
-					context.consumeAttribute(n48);
+				attIdx = context.getAttribute("", "keyValue");
+				if (attIdx >= 0) {
+					context.consumeAttribute(attIdx);
 					context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 					return;
 				}
@@ -262,19 +262,19 @@ public class IdentifierBagTypeImpl implements IdentifierBagType, JAXBObject,
 		}
 
 		public void handleText(java.lang.String value) throws SAXException {
-			int n66;
+			int attIdx;
 			try {
 				switch (state) {
 				case 1:
-					n66 = context.getAttribute("", "keyName");
-					if (n66 >= 0) {
-						context.consumeAttribute(n66);
+					attIdx = context.getAttribute("", "keyName");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().text(value);
 						return;
 					}
-					n66 = context.getAttribute("", "keyValue");
-					if (n66 >= 0) {
-						context.consumeAttribute(n66);
+					attIdx = context.getAttribute("", "keyValue");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().text(value);
 						return;
 					}
