@@ -193,9 +193,9 @@ public class KeyValueTypeImpl
                         return ;
                     }
                     if ((("" != ___uri)&&("http://www.w3.org/2000/09/xmldsig#" != ___uri))) {
-                        Element bean = spawnWildcard(0, ___uri, ___local, ___qname, __atts);
-                        if (bean!= null) {
-                            _getContent().add(bean);
+                        Element co = spawnWildcard(0, ___uri, ___local, ___qname, __atts);
+                        if (co!= null) {
+                            _getContent().add(co);
                         }
                         return ;
                     } else {

@@ -241,9 +241,9 @@ public class ObjectTypeImpl
                         this.state = 9;
                         continue;
                     case 9:
-                        Element target5 = spawnWildcard(9, ___uri, ___local, ___qname, __atts);
-                        if (target5 != null) {
-                            _getContent().add(target5);
+                        Element co = spawnWildcard(9, ___uri, ___local, ___qname, __atts);
+                        if (co != null) {
+                            _getContent().add(co);
                             return;
                         } else {
                             return;

@@ -176,9 +176,9 @@ public class SPKIDataTypeImpl implements SPKIDataType, JAXBObject, Unmarshallabl
 					break;
 				case 1:
 					if ((""!= ___uri)&&("http://www.w3.org/2000/09/xmldsig#"!= ___uri)) {
-						Element c3 = spawnWildcard(2, ___uri, ___local, ___qname, attrs);
-						if (c3!= null)
-							_getSPKISexpAndAny().add(c3);
+						Element co = spawnWildcard(2, ___uri, ___local, ___qname, attrs);
+						if (co!= null)
+							_getSPKISexpAndAny().add(co);
 						return;
 					}
 					// no wildcard match: move on and re-dispatch in state 2

@@ -57,14 +57,14 @@ public class X509DataTypeImpl implements X509DataType, JAXBObject, Unmarshallabl
 		int idx0 = 0;
 		final int len0 = ((_X509IssuerSerialOrX509SKIOrX509SubjectName == null)?(0):_X509IssuerSerialOrX509SKIOrX509SubjectName.size());
 		while (idx0 != len0) {
-			final Object plugVar0 = _X509IssuerSerialOrX509SKIOrX509SubjectName.get(idx0);
-			if (plugVar0 instanceof JAXBObject) {
+			final Object o = _X509IssuerSerialOrX509SKIOrX509SubjectName.get(idx0);
+			if (o instanceof JAXBObject) {
 				context.childAsBody(((JAXBObject)_X509IssuerSerialOrX509SKIOrX509SubjectName.get(idx0++)), "X509IssuerSerialOrX509SKIOrX509SubjectName");
 			} else {
-				if (plugVar0 instanceof Object) {
+				if (o instanceof Object) {
 					context.childAsBody(((JAXBObject)_X509IssuerSerialOrX509SKIOrX509SubjectName.get(idx0++)), "X509IssuerSerialOrX509SKIOrX509SubjectName");
 				} else {
-					Util.handleTypeMismatchError(context, this, "X509IssuerSerialOrX509SKIOrX509SubjectName", plugVar0);
+					Util.handleTypeMismatchError(context, this, "X509IssuerSerialOrX509SKIOrX509SubjectName", o);
 				}
 			}
 		}
@@ -76,15 +76,15 @@ public class X509DataTypeImpl implements X509DataType, JAXBObject, Unmarshallabl
 		int idx0 = 0;
 		final int len0 = ((_X509IssuerSerialOrX509SKIOrX509SubjectName == null)?(0):_X509IssuerSerialOrX509SKIOrX509SubjectName.size());
 		while (idx0 != len0) {
-			final Object plugVar0 = _X509IssuerSerialOrX509SKIOrX509SubjectName.get(idx0);
-			if (plugVar0 instanceof JAXBObject) {
+			final Object o = _X509IssuerSerialOrX509SKIOrX509SubjectName.get(idx0);
+			if (o instanceof JAXBObject) {
 				context.childAsAttributes(((JAXBObject)_X509IssuerSerialOrX509SKIOrX509SubjectName.get(idx0++)), "X509IssuerSerialOrX509SKIOrX509SubjectName");
 			} else {
-				if (plugVar0 instanceof Object) {
+				if (o instanceof Object) {
 					idx0 += 1;
 					continue;
 				} else {
-					Util.handleTypeMismatchError(context, this, "X509IssuerSerialOrX509SKIOrX509SubjectName", plugVar0);
+					Util.handleTypeMismatchError(context, this, "X509IssuerSerialOrX509SKIOrX509SubjectName", o);
 				}
 			}
 		}
@@ -96,15 +96,15 @@ public class X509DataTypeImpl implements X509DataType, JAXBObject, Unmarshallabl
 		int idx0 = 0;
 		final int len0 = ((_X509IssuerSerialOrX509SKIOrX509SubjectName == null)?(0):_X509IssuerSerialOrX509SKIOrX509SubjectName.size());
 		while (idx0 != len0) {
-			final Object plugVar0 = _X509IssuerSerialOrX509SKIOrX509SubjectName.get(idx0);
-			if (plugVar0 instanceof JAXBObject) {
+			final Object o = _X509IssuerSerialOrX509SKIOrX509SubjectName.get(idx0);
+			if (o instanceof JAXBObject) {
 				context.childAsURIs(((JAXBObject)_X509IssuerSerialOrX509SKIOrX509SubjectName.get(idx0++)), "X509IssuerSerialOrX509SKIOrX509SubjectName");
 			} else {
-				if (plugVar0 instanceof Object) {
+				if (o instanceof Object) {
 					idx0 += 1;
 					continue;
 				} else {
-					Util.handleTypeMismatchError(context, this, "X509IssuerSerialOrX509SKIOrX509SubjectName", plugVar0);
+					Util.handleTypeMismatchError(context, this, "X509IssuerSerialOrX509SKIOrX509SubjectName", o);
 				}
 			}
 		}
