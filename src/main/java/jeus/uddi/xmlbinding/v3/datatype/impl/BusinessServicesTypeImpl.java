@@ -363,8 +363,7 @@ public class BusinessServicesTypeImpl implements BusinessServicesType, JAXBObjec
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
-            NoClassDefFoundError ee = new NoClassDefFoundError(e.getMessage());
-            throw ee;
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -203,8 +203,7 @@ public class FindQualifiersTypeImpl extends FindQualifiersType implements JAXBOb
     	try {
     		return Class.forName(className);
     	} catch (ClassNotFoundException e) {
-    		NoClassDefFoundError ncdfe = new NoClassDefFoundError(e.getMessage());
-    		throw ncdfe;
+    		throw new NoClassDefFoundError(e.getMessage());
     	}
     }
 
