@@ -190,8 +190,7 @@ public class GetBusinessDetailExtTypeImpl extends jeus.uddi.xmlbinding.v2.dataty
             throws org.xml.sax.SAXException
         {
             try {
-                final java.lang.String typedValue = (value);
-                GetBusinessDetailExtTypeImpl.this._Generic = typedValue;
+                GetBusinessDetailExtTypeImpl.this._Generic = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -338,8 +337,7 @@ public class GetBusinessDetailExtTypeImpl extends jeus.uddi.xmlbinding.v2.dataty
             throws org.xml.sax.SAXException
         {
             try {
-                final java.lang.String typedValue = (value);
-                GetBusinessDetailExtTypeImpl.this._getBusinessKey().add(typedValue);
+                GetBusinessDetailExtTypeImpl.this._getBusinessKey().add(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
