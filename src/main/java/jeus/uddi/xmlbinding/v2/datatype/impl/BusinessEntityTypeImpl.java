@@ -427,7 +427,7 @@ public class BusinessEntityTypeImpl implements BusinessEntityType, JAXBObject, U
 		public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
 			throws SAXException
 		{
-			String recognizedMode = null;
+			String v = null;
 			int attIdx;
 			outer : while(true) {
 				switch (state) {
@@ -608,18 +608,18 @@ public class BusinessEntityTypeImpl implements BusinessEntityType, JAXBObject, U
 					case 3:
 						attIdx = context.getAttribute("", "businessKey");
 						if(attIdx >= 0) {
-							recognizedMode = context.eatAttribute(attIdx);
+							v = context.eatAttribute(attIdx);
 							state = 6;
-							eatText3(recognizedMode);
+							eatText3(v);
 							continue outer;
 						}
 						break outer;
 					case 0:
 						attIdx = context.getAttribute("", "authorizedName");
 						if(attIdx >= 0) {
-							recognizedMode = context.eatAttribute(attIdx);
+							v = context.eatAttribute(attIdx);
 							state = 3;
-							eatText2(recognizedMode);
+							eatText2(v);
 							continue outer;
 						}
 						state = 3;
@@ -627,9 +627,9 @@ public class BusinessEntityTypeImpl implements BusinessEntityType, JAXBObject, U
 					case 6:
 						attIdx = context.getAttribute("", "operator");
 						if(attIdx >= 0) {
-							recognizedMode = context.eatAttribute(attIdx);
+							v = context.eatAttribute(attIdx);
 							state = 9;
-							eatText1(recognizedMode);
+							eatText1(v);
 							continue outer;
 						}
 						state = 9;
@@ -728,7 +728,7 @@ public class BusinessEntityTypeImpl implements BusinessEntityType, JAXBObject, U
 		public void leaveElement(String ___uri, String ___local, String ___qname)
 			throws SAXException
 		{
-			String recognizedMode = null;
+			String v = null;
 			int attIdx;
 			outer : while(true) {
 				switch (state) {
@@ -826,18 +826,18 @@ public class BusinessEntityTypeImpl implements BusinessEntityType, JAXBObject, U
 					case 3:
 						attIdx = context.getAttribute("", "businessKey");
 						if(attIdx >= 0) {
-							recognizedMode = context.eatAttribute(attIdx);
+							v = context.eatAttribute(attIdx);
 							state = 6;
-							eatText3(recognizedMode);
+							eatText3(v);
 							continue outer;
 						}
 						break outer;
 					case 0:
 						attIdx = context.getAttribute("", "authorizedName");
 						if(attIdx >= 0) {
-							recognizedMode = context.eatAttribute(attIdx);
+							v = context.eatAttribute(attIdx);
 							state = 3;
-							eatText2(recognizedMode);
+							eatText2(v);
 							continue outer;
 						}
 						else
@@ -846,9 +846,9 @@ public class BusinessEntityTypeImpl implements BusinessEntityType, JAXBObject, U
 					case 6:
 						attIdx = context.getAttribute("", "operator");
 						if(attIdx >= 0) {
-							recognizedMode = context.eatAttribute(attIdx);
+							v = context.eatAttribute(attIdx);
 							state = 9;
-							eatText1(recognizedMode);
+							eatText1(v);
 							continue outer;
 						}
 						else
@@ -946,7 +946,7 @@ public class BusinessEntityTypeImpl implements BusinessEntityType, JAXBObject, U
 		public void leaveAttribute(String ___uri, String ___local, String ___qname)
 			throws SAXException
 		{
-			String recognizedMode = null;
+			String v = null;
 			int attIdx;
 			outer : while(true) {
 				switch (state) {
@@ -959,18 +959,18 @@ public class BusinessEntityTypeImpl implements BusinessEntityType, JAXBObject, U
 					case 3:
 						attIdx = context.getAttribute("", "businessKey");
 						if(attIdx >= 0) {
-							recognizedMode = context.eatAttribute(attIdx);
+							v = context.eatAttribute(attIdx);
 							state = 6;
-							eatText3(recognizedMode);
+							eatText3(v);
 							continue outer;
 						}
 						break outer;
 					case 0:
 						attIdx = context.getAttribute("", "authorizedName");
 						if(attIdx >= 0) {
-							recognizedMode = context.eatAttribute(attIdx);
+							v = context.eatAttribute(attIdx);
 							state = 3;
-							eatText2(recognizedMode);
+							eatText2(v);
 							continue outer;
 						}
 						state = 3;
@@ -978,9 +978,9 @@ public class BusinessEntityTypeImpl implements BusinessEntityType, JAXBObject, U
 					case 6:
 						attIdx = context.getAttribute("", "operator");
 						if(attIdx >= 0) {
-							recognizedMode = context.eatAttribute(attIdx);
+							v = context.eatAttribute(attIdx);
 							state = 9;
-							eatText1(recognizedMode);
+							eatText1(v);
 							continue outer;
 						}
 						state = 9;
@@ -1052,7 +1052,7 @@ public class BusinessEntityTypeImpl implements BusinessEntityType, JAXBObject, U
 		public void handleText(String value)
 			throws SAXException
 		{
-			String recognizedMode = null;
+			String v = null;
 			try {
 				int attIdx;
 				outer : while(true) {
@@ -1067,9 +1067,9 @@ public class BusinessEntityTypeImpl implements BusinessEntityType, JAXBObject, U
 						case 3:
 							attIdx = context.getAttribute("", "businessKey");
 							if(attIdx >= 0) {
-								recognizedMode = context.eatAttribute(attIdx);
+								v = context.eatAttribute(attIdx);
 								state = 6;
-								eatText3(recognizedMode);
+								eatText3(v);
 								continue outer;
 							}
 							else
@@ -1077,9 +1077,9 @@ public class BusinessEntityTypeImpl implements BusinessEntityType, JAXBObject, U
 						case 0:
 							attIdx = context.getAttribute("", "authorizedName");
 							if(attIdx >= 0) {
-								recognizedMode = context.eatAttribute(attIdx);
+								v = context.eatAttribute(attIdx);
 								state = 3;
-								eatText2(recognizedMode);
+								eatText2(v);
 								continue outer;
 							}
 							else
@@ -1119,9 +1119,9 @@ public class BusinessEntityTypeImpl implements BusinessEntityType, JAXBObject, U
 						case 6:
 							attIdx = context.getAttribute("", "operator");
 							if(attIdx >= 0) {
-								recognizedMode = context.eatAttribute(attIdx);
+								v = context.eatAttribute(attIdx);
 								state = 9;
-								eatText1(recognizedMode);
+								eatText1(v);
 								continue outer;
 							}
 							else
