@@ -195,8 +195,8 @@ public class KeyValueImpl
                 throws SAXException {
             try {
                 KeyValueImpl.this._Value = WhiteSpaceProcessor.collapse(value);
-            } catch (java.lang.Exception ie) {
-                handleParseConversionException(ie);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
             }
         }
     }
