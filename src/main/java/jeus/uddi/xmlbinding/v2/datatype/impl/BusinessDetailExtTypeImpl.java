@@ -106,9 +106,8 @@ public class BusinessDetailExtTypeImpl implements BusinessDetailExtType, JAXBObj
         return (new BusinessDetailExtTypeImpl.Unmarshaller(context));
     }
 
-    public void serializeBody(XMLSerializer target)
+    public void serializeBody(XMLSerializer context)
             throws SAXException {
-        final XMLSerializer context = target;
         int idx0 = 0;
         final int len0;
         len0 = ((_BusinessEntityExt == null) ? 0 : _BusinessEntityExt.size());
@@ -129,9 +128,8 @@ public class BusinessDetailExtTypeImpl implements BusinessDetailExtType, JAXBObj
         }
     }
 
-    public void serializeAttributes(XMLSerializer target)
+    public void serializeAttributes(XMLSerializer context)
             throws SAXException {
-        final XMLSerializer context = target;
         int idx0 = 0;
         final int len0;
         len0 = ((_BusinessEntityExt == null) ? 0 : _BusinessEntityExt.size());
@@ -167,9 +165,8 @@ public class BusinessDetailExtTypeImpl implements BusinessDetailExtType, JAXBObj
         }
     }
 
-    public void serializeURIs(XMLSerializer target)
+    public void serializeURIs(XMLSerializer context)
             throws SAXException {
-        final XMLSerializer context = target;
         int idx0 = 0;
         final int len0;
         len0 = ((_BusinessEntityExt == null) ? 0 : _BusinessEntityExt.size());
