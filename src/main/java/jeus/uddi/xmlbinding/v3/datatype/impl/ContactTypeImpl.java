@@ -144,12 +144,12 @@ public class ContactTypeImpl
         return _getPhone();
     }
 
-    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext unmarshallingcontext)
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
     {
-        return new Unmarshaller(unmarshallingcontext);
+        return new Unmarshaller(context);
     }
 
-    public void serializeBody(XMLSerializer xmlserializer)
+    public void serializeBody(XMLSerializer context)
             throws SAXException
     {
         int emailCount = _Email != null ? _Email.size() : 0;
@@ -161,16 +161,16 @@ public class ContactTypeImpl
         while (descriptionIndex < descriptionCount)
             if ((_Description.get(descriptionIndex) instanceof Element))
             {
-                xmlserializer.childAsBody((JAXBObject)_Description.get(descriptionIndex++), "Description");
+                context.childAsBody((JAXBObject)_Description.get(descriptionIndex++), "Description");
             } else
             {
-                xmlserializer.startElement("urn:uddi-org:api_v3", "description");
-                xmlserializer.childAsURIs((JAXBObject)_Description.get(descriptionIndex), "Description");
-                xmlserializer.endNamespaceDecls();
-                xmlserializer.childAsAttributes((JAXBObject)_Description.get(descriptionIndex), "Description");
-                xmlserializer.endAttributes();
-                xmlserializer.childAsBody((JAXBObject)_Description.get(descriptionIndex++), "Description");
-                xmlserializer.endElement();
+                context.startElement("urn:uddi-org:api_v3", "description");
+                context.childAsURIs((JAXBObject)_Description.get(descriptionIndex), "Description");
+                context.endNamespaceDecls();
+                context.childAsAttributes((JAXBObject)_Description.get(descriptionIndex), "Description");
+                context.endAttributes();
+                context.childAsBody((JAXBObject)_Description.get(descriptionIndex++), "Description");
+                context.endElement();
             }
 
         int index;
@@ -178,16 +178,16 @@ public class ContactTypeImpl
         {
             if ((_PersonName.get(index) instanceof Element))
             {
-                xmlserializer.childAsBody((JAXBObject)_PersonName.get(index++), "PersonName");
+                context.childAsBody((JAXBObject)_PersonName.get(index++), "PersonName");
             } else
             {
-                xmlserializer.startElement("urn:uddi-org:api_v3", "personName");
-                xmlserializer.childAsURIs((JAXBObject)_PersonName.get(index), "PersonName");
-                xmlserializer.endNamespaceDecls();
-                xmlserializer.childAsAttributes((JAXBObject)_PersonName.get(index), "PersonName");
-                xmlserializer.endAttributes();
-                xmlserializer.childAsBody((JAXBObject)_PersonName.get(index++), "PersonName");
-                xmlserializer.endElement();
+                context.startElement("urn:uddi-org:api_v3", "personName");
+                context.childAsURIs((JAXBObject)_PersonName.get(index), "PersonName");
+                context.endNamespaceDecls();
+                context.childAsAttributes((JAXBObject)_PersonName.get(index), "PersonName");
+                context.endAttributes();
+                context.childAsBody((JAXBObject)_PersonName.get(index++), "PersonName");
+                context.endElement();
             }
         }
 
@@ -195,16 +195,16 @@ public class ContactTypeImpl
         {
             if ((_Phone.get(index) instanceof Element))
             {
-                xmlserializer.childAsBody((JAXBObject)_Phone.get(index++), "Phone");
+                context.childAsBody((JAXBObject)_Phone.get(index++), "Phone");
             } else
             {
-                xmlserializer.startElement("urn:uddi-org:api_v3", "phone");
-                xmlserializer.childAsURIs((JAXBObject)_Phone.get(index), "Phone");
-                xmlserializer.endNamespaceDecls();
-                xmlserializer.childAsAttributes((JAXBObject)_Phone.get(index), "Phone");
-                xmlserializer.endAttributes();
-                xmlserializer.childAsBody((JAXBObject)_Phone.get(index++), "Phone");
-                xmlserializer.endElement();
+                context.startElement("urn:uddi-org:api_v3", "phone");
+                context.childAsURIs((JAXBObject)_Phone.get(index), "Phone");
+                context.endNamespaceDecls();
+                context.childAsAttributes((JAXBObject)_Phone.get(index), "Phone");
+                context.endAttributes();
+                context.childAsBody((JAXBObject)_Phone.get(index++), "Phone");
+                context.endElement();
             }
         }
 
@@ -212,37 +212,37 @@ public class ContactTypeImpl
         {
             if ((_Email.get(index) instanceof Element))
             {
-                xmlserializer.childAsBody((JAXBObject)_Email.get(index++), "Email");
+                context.childAsBody((JAXBObject)_Email.get(index++), "Email");
             } else
             {
-                xmlserializer.startElement("urn:uddi-org:api_v3", "email");
-                xmlserializer.childAsURIs((JAXBObject)_Email.get(index), "Email");
-                xmlserializer.endNamespaceDecls();
-                xmlserializer.childAsAttributes((JAXBObject)_Email.get(index), "Email");
-                xmlserializer.endAttributes();
-                xmlserializer.childAsBody((JAXBObject)_Email.get(index++), "Email");
-                xmlserializer.endElement();
+                context.startElement("urn:uddi-org:api_v3", "email");
+                context.childAsURIs((JAXBObject)_Email.get(index), "Email");
+                context.endNamespaceDecls();
+                context.childAsAttributes((JAXBObject)_Email.get(index), "Email");
+                context.endAttributes();
+                context.childAsBody((JAXBObject)_Email.get(index++), "Email");
+                context.endElement();
             }
         }
 
         for (index = 0; index != addressCount; )
             if ((_Address.get(index) instanceof Element))
             {
-                xmlserializer.childAsBody((JAXBObject)_Address.get(index++), "Address");
+                context.childAsBody((JAXBObject)_Address.get(index++), "Address");
             } else
             {
-                xmlserializer.startElement("urn:uddi-org:api_v3", "address");
-                xmlserializer.childAsURIs((JAXBObject)_Address.get(index), "Address");
-                xmlserializer.endNamespaceDecls();
-                xmlserializer.childAsAttributes((JAXBObject)_Address.get(index), "Address");
-                xmlserializer.endAttributes();
-                xmlserializer.childAsBody((JAXBObject)_Address.get(index++), "Address");
-                xmlserializer.endElement();
+                context.startElement("urn:uddi-org:api_v3", "address");
+                context.childAsURIs((JAXBObject)_Address.get(index), "Address");
+                context.endNamespaceDecls();
+                context.childAsAttributes((JAXBObject)_Address.get(index), "Address");
+                context.endAttributes();
+                context.childAsBody((JAXBObject)_Address.get(index++), "Address");
+                context.endElement();
             }
 
     }
 
-    public void serializeAttributes(XMLSerializer xmlserializer)
+    public void serializeAttributes(XMLSerializer context)
             throws SAXException
     {
         int emailCount = _Email != null ? _Email.size() : 0;
@@ -253,41 +253,41 @@ public class ContactTypeImpl
         int descriptionIndex = 0;
         if (_UseType != null)
         {
-            xmlserializer.startAttribute("", "useType");
+            context.startAttribute("", "useType");
             try
             {
-                xmlserializer.text(_UseType, "UseType");
+                context.text(_UseType, "UseType");
             }
             catch (Exception exception)
             {
-                Util.handlePrintConversionException(this, exception, xmlserializer);
+                Util.handlePrintConversionException(this, exception, context);
             }
-            xmlserializer.endAttribute();
+            context.endAttribute();
         }
         for (; descriptionIndex < descriptionCount; descriptionIndex++)
             if ((_Description.get(descriptionIndex) instanceof Element))
-                xmlserializer.childAsAttributes((JAXBObject)_Description.get(descriptionIndex), "Description");
+                context.childAsAttributes((JAXBObject)_Description.get(descriptionIndex), "Description");
 
         int index;
         for (index = 0; index != personNameCount; index++)
             if ((_PersonName.get(index) instanceof Element))
-                xmlserializer.childAsAttributes((JAXBObject)_PersonName.get(index), "PersonName");
+                context.childAsAttributes((JAXBObject)_PersonName.get(index), "PersonName");
 
         for (index = 0; index != phoneCount; index++)
             if ((_Phone.get(index) instanceof Element))
-                xmlserializer.childAsAttributes((JAXBObject)_Phone.get(index), "Phone");
+                context.childAsAttributes((JAXBObject)_Phone.get(index), "Phone");
 
         for (index = 0; index != emailCount; index++)
             if ((_Email.get(index) instanceof Element))
-                xmlserializer.childAsAttributes((JAXBObject)_Email.get(index), "Email");
+                context.childAsAttributes((JAXBObject)_Email.get(index), "Email");
 
         for (index = 0; index != addressCount; index++)
             if ((_Address.get(index) instanceof Element))
-                xmlserializer.childAsAttributes((JAXBObject)_Address.get(index), "Address");
+                context.childAsAttributes((JAXBObject)_Address.get(index), "Address");
 
     }
 
-    public void serializeURIs(XMLSerializer xmlserializer)
+    public void serializeURIs(XMLSerializer context)
             throws SAXException
     {
         int emailCount = _Email != null ? _Email.size() : 0;
@@ -299,7 +299,7 @@ public class ContactTypeImpl
         while (descriptionIndex < descriptionCount)
         {
             if ((_Description.get(descriptionIndex) instanceof Element))
-                xmlserializer.childAsURIs((JAXBObject)_Description.get(descriptionIndex++), "Description");
+                context.childAsURIs((JAXBObject)_Description.get(descriptionIndex++), "Description");
             else
             {
                 descriptionIndex++;
@@ -308,7 +308,7 @@ public class ContactTypeImpl
         int index;
         for (index = 0; index != personNameCount; )
             if ((_PersonName.get(index) instanceof Element))
-                xmlserializer.childAsURIs((JAXBObject)_PersonName.get(index++), "PersonName");
+                context.childAsURIs((JAXBObject)_PersonName.get(index++), "PersonName");
             else
             {
                 index++;
@@ -316,7 +316,7 @@ public class ContactTypeImpl
 
         for (index = 0; index != phoneCount; )
             if ((_Phone.get(index) instanceof Element))
-                xmlserializer.childAsURIs((JAXBObject)_Phone.get(index++), "Phone");
+                context.childAsURIs((JAXBObject)_Phone.get(index++), "Phone");
             else
             {
                 index++;
@@ -324,7 +324,7 @@ public class ContactTypeImpl
 
         for (index = 0; index != emailCount; )
             if ((_Email.get(index) instanceof Element))
-                xmlserializer.childAsURIs((JAXBObject)_Email.get(index++), "Email");
+                context.childAsURIs((JAXBObject)_Email.get(index++), "Email");
             else
             {
                 index++;
@@ -332,7 +332,7 @@ public class ContactTypeImpl
 
         for (index = 0; index != addressCount; )
             if ((_Address.get(index) instanceof Element))
-                xmlserializer.childAsURIs((JAXBObject)_Address.get(index++), "Address");
+                context.childAsURIs((JAXBObject)_Address.get(index++), "Address");
             else
             {
                 index++;
@@ -367,9 +367,9 @@ public class ContactTypeImpl
         {
             return Class.forName(className);
         }
-        catch (ClassNotFoundException classnotfoundexception)
+        catch (ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
@@ -384,14 +384,14 @@ public class ContactTypeImpl
     // "continue" re-evaluates the current state; "break" hands the event to the superclass.
     public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl
     {
-        public Unmarshaller(UnmarshallingContext unmarshallingcontext)
+        public Unmarshaller(UnmarshallingContext context)
         {
-            super(unmarshallingcontext, "-------------------");
+            super(context, "-------------------");
         }
 
-        protected Unmarshaller(UnmarshallingContext unmarshallingcontext, int newState)
+        protected Unmarshaller(UnmarshallingContext context, int newState)
         {
-            this(unmarshallingcontext);
+            this(context);
             state = newState;
         }
 
@@ -1175,9 +1175,9 @@ public class ContactTypeImpl
                     }
                 }
             }
-            catch (RuntimeException runtimeexception)
+            catch (RuntimeException e)
             {
-                handleUnexpectedTextException(text, runtimeexception);
+                handleUnexpectedTextException(text, e);
             }
         }
 
