@@ -228,8 +228,8 @@ public class DiscardAuthTokenTypeImpl extends jeus.uddi.xmlbinding.v2.datatype.D
                             return;
                     }
                 } while (true);
-            } catch (RuntimeException ___return_e) {
-                handleUnexpectedTextException(value, ___return_e);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
             }
         }
 

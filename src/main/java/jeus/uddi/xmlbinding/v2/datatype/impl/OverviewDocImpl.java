@@ -177,8 +177,8 @@ public class OverviewDocImpl
                         revertToParentFromText(value);
                         return ;
                 }
-            } catch (RuntimeException bridge_e) {
-                handleUnexpectedTextException(value, bridge_e);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
             }
         }
 
