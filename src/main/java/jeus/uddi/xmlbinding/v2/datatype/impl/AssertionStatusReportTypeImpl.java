@@ -53,7 +53,7 @@ public class AssertionStatusReportTypeImpl implements AssertionStatusReportType,
         if (_AssertionStatusItem == null) {
             _AssertionStatusItem = new ListImpl(new Vector());
         }
-        return (ListImpl) _AssertionStatusItem;
+        return _AssertionStatusItem;
     }
 
     public List getAssertionStatusItem() {

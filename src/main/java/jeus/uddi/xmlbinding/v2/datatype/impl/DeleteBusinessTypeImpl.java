@@ -33,7 +33,7 @@ public class DeleteBusinessTypeImpl
     if (null == _BusinessKey) {
       _BusinessKey = new ListImpl(new java.util.Vector());
     }
-    return ((ListImpl) _BusinessKey);
+    return _BusinessKey;
   }
 
   public List getBusinessKey() {

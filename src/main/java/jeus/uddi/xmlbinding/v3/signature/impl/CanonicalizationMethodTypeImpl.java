@@ -48,7 +48,7 @@ public class CanonicalizationMethodTypeImpl implements CanonicalizationMethodTyp
         if (_Content == null) {
             _Content = new ListImpl(new Vector());
         }
-        return ((ListImpl) _Content);
+        return _Content;
     }
 
     public List getContent() {

@@ -39,7 +39,7 @@ public class SignaturePropertiesTypeImpl implements SignaturePropertiesType, JAX
 		if (_SignatureProperty == null) {
 			_SignatureProperty = new ListImpl(new Vector());
 		}
-		return ((ListImpl) _SignatureProperty);
+		return _SignatureProperty;
 	}
 
 	public List getSignatureProperty() {
