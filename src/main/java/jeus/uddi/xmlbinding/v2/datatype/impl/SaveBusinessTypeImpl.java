@@ -98,7 +98,7 @@ public class SaveBusinessTypeImpl implements SaveBusinessType, JAXBObject, Unmar
             len3 = _UploadRegister.size();
         }
         // serialize element property authInfo
-        context.startElement(((String) "urn:uddi-org:api_v2"), ((String) "authInfo"));
+        context.startElement("urn:uddi-org:api_v2", "authInfo");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -111,7 +111,7 @@ public class SaveBusinessTypeImpl implements SaveBusinessType, JAXBObject, Unmar
             if ((_BusinessEntity.get(idx2)) instanceof Element) {
                 context.childAsBody(((JAXBObject) _BusinessEntity.get(idx2++)), "BusinessEntity");
             } else {
-                context.startElement(((String) "urn:uddi-org:api_v2"), ((String) "businessEntity"));
+                context.startElement("urn:uddi-org:api_v2", "businessEntity");
                 int idx_2 = idx2;
                 context.childAsURIs(((JAXBObject) _BusinessEntity.get(idx_2++)), "BusinessEntity");
                 context.endNamespaceDecls();
@@ -124,7 +124,7 @@ public class SaveBusinessTypeImpl implements SaveBusinessType, JAXBObject, Unmar
         }
         while (idx3 != len3) {
             // serialize element property uploadRegister
-            context.startElement(((String) "urn:uddi-org:api_v2"), ((String) "uploadRegister"));
+            context.startElement("urn:uddi-org:api_v2", "uploadRegister");
             int idx_4 = idx3;
             try {
                 idx_4++;
@@ -164,7 +164,7 @@ public class SaveBusinessTypeImpl implements SaveBusinessType, JAXBObject, Unmar
             len3 = _UploadRegister.size();
         }
         // serialize attribute property generic
-        context.startAttribute(((String) ""), "generic");
+        context.startAttribute("", "generic");
         try {
             context.text(((String) _Generic), "Generic");
         } catch (Exception e) {
