@@ -113,25 +113,25 @@ public class AssertionStatusItemTypeImpl implements AssertionStatusItemType, JAX
         }
         context.endElement();
         if ((_KeyedReference) instanceof Element) {
-            context.childAsBody(((JAXBObject)(((KeyedReferenceType) _KeyedReference))), "KeyedReference");
+            context.childAsBody(((JAXBObject) _KeyedReference), "KeyedReference");
         } else {
             context.startElement("urn:uddi-org:api_v3", "keyedReference");
-            context.childAsURIs(((JAXBObject)(((KeyedReferenceType) _KeyedReference))), "KeyedReference");
+            context.childAsURIs(((JAXBObject) _KeyedReference), "KeyedReference");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)(((KeyedReferenceType) _KeyedReference))), "KeyedReference");
+            context.childAsAttributes(((JAXBObject) _KeyedReference), "KeyedReference");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)(((KeyedReferenceType) _KeyedReference))), "KeyedReference");
+            context.childAsBody(((JAXBObject) _KeyedReference), "KeyedReference");
             context.endElement();
         }
         if ((_KeysOwned) instanceof Element) {
-            context.childAsBody(((JAXBObject)(((KeysOwnedType) _KeysOwned))), "KeysOwned");
+            context.childAsBody(((JAXBObject) _KeysOwned), "KeysOwned");
         } else {
             context.startElement("urn:uddi-org:api_v3", "keysOwned");
-            context.childAsURIs(((JAXBObject)(((KeysOwnedType) _KeysOwned))), "KeysOwned");
+            context.childAsURIs(((JAXBObject) _KeysOwned), "KeysOwned");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)(((KeysOwnedType) _KeysOwned))), "KeysOwned");
+            context.childAsAttributes(((JAXBObject) _KeysOwned), "KeysOwned");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)(((KeysOwnedType) _KeysOwned))), "KeysOwned");
+            context.childAsBody(((JAXBObject) _KeysOwned), "KeysOwned");
             context.endElement();
         }
     }
@@ -146,20 +146,20 @@ public class AssertionStatusItemTypeImpl implements AssertionStatusItemType, JAX
         }
         context.endAttribute();
         if ((_KeyedReference) instanceof Element) {
-            context.childAsAttributes(((JAXBObject)(((KeyedReferenceType) _KeyedReference))), "KeyedReference");
+            context.childAsAttributes(((JAXBObject) _KeyedReference), "KeyedReference");
         }
         if ((_KeysOwned) instanceof Element) {
-            context.childAsAttributes(((JAXBObject)(((KeysOwnedType) _KeysOwned))), "KeysOwned");
+            context.childAsAttributes(((JAXBObject) _KeysOwned), "KeysOwned");
         }
     }
 
     public void serializeURIs(XMLSerializer context)
             throws SAXException {
         if ((_KeyedReference) instanceof Element) {
-            context.childAsURIs(((JAXBObject)(((KeyedReferenceType) _KeyedReference))), "KeyedReference");
+            context.childAsURIs(((JAXBObject) _KeyedReference), "KeyedReference");
         }
         if ((_KeysOwned) instanceof Element) {
-            context.childAsURIs(((JAXBObject)(((KeysOwnedType) _KeysOwned))), "KeysOwned");
+            context.childAsURIs(((JAXBObject) _KeysOwned), "KeysOwned");
         }
     }
 
