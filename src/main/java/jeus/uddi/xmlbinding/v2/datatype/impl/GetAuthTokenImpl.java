@@ -131,8 +131,7 @@ import org.xml.sax.SAXException;
                     attIdx = context.getAttribute("", "cred");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        final UnmarshallingEventHandler h = context.getCurrentHandler();
-                        h.enterElement(___uri, ___local, ___qname, __atts);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -153,8 +152,7 @@ import org.xml.sax.SAXException;
                     attIdx = context.getAttribute("", "cred");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        final UnmarshallingEventHandler h = context.getCurrentHandler();
-                        h.leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -200,8 +198,7 @@ import org.xml.sax.SAXException;
                     attIdx = context.getAttribute("", "cred");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        final UnmarshallingEventHandler h = context.getCurrentHandler();
-                        h.leaveAttribute(___uri, ___local, ___qname);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -222,8 +219,7 @@ import org.xml.sax.SAXException;
                         final int idx = context.getAttribute("", "cred");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
-                            UnmarshallingEventHandler h = context.getCurrentHandler();
-                            h.text(value);
+                            context.getCurrentHandler().text(value);
                             return ;
                         }
                         break;

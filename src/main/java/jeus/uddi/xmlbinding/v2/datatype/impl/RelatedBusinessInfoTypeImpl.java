@@ -316,7 +316,6 @@ public class RelatedBusinessInfoTypeImpl implements RelatedBusinessInfoType, JAX
             throws SAXException
         {
             int attIdx;
-            UnmarshallingEventHandler h;
             do {
                 switch (state) {
                     case  0 :
@@ -341,8 +340,7 @@ public class RelatedBusinessInfoTypeImpl implements RelatedBusinessInfoType, JAX
                         attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            h = context.getCurrentHandler();
-                            h.enterElement(___uri, ___local, ___qname, __atts);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -371,8 +369,7 @@ public class RelatedBusinessInfoTypeImpl implements RelatedBusinessInfoType, JAX
                         attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            h = context.getCurrentHandler();
-                            h.enterElement(___uri, ___local, ___qname, __atts);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -412,8 +409,7 @@ public class RelatedBusinessInfoTypeImpl implements RelatedBusinessInfoType, JAX
                         attIdx = context.getAttribute("", "direction");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            h = context.getCurrentHandler();
-                            h.enterElement(___uri, ___local, ___qname, __atts);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -427,7 +423,6 @@ public class RelatedBusinessInfoTypeImpl implements RelatedBusinessInfoType, JAX
             throws SAXException
         {
             int attIdx;
-            UnmarshallingEventHandler h;
             do {
                 switch (state) {
                     case  2 :
@@ -441,8 +436,7 @@ public class RelatedBusinessInfoTypeImpl implements RelatedBusinessInfoType, JAX
                         attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            h = context.getCurrentHandler();
-                            h.leaveElement(___uri, ___local, ___qname);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -460,8 +454,7 @@ public class RelatedBusinessInfoTypeImpl implements RelatedBusinessInfoType, JAX
                         attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            h = context.getCurrentHandler();
-                            h.leaveElement(___uri, ___local, ___qname);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -479,8 +472,7 @@ public class RelatedBusinessInfoTypeImpl implements RelatedBusinessInfoType, JAX
                         attIdx = context.getAttribute("", "direction");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            h = context.getCurrentHandler();
-                            h.leaveElement(___uri, ___local, ___qname);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -536,15 +528,13 @@ public class RelatedBusinessInfoTypeImpl implements RelatedBusinessInfoType, JAX
             throws SAXException
         {
             int attIdx;
-            UnmarshallingEventHandler h;
             do {
                 switch (state) {
                     case  4 :
                         attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            h = context.getCurrentHandler();
-                            h.leaveAttribute(___uri, ___local, ___qname);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -555,8 +545,7 @@ public class RelatedBusinessInfoTypeImpl implements RelatedBusinessInfoType, JAX
                         attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            h = context.getCurrentHandler();
-                            h.leaveAttribute(___uri, ___local, ___qname);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -567,8 +556,7 @@ public class RelatedBusinessInfoTypeImpl implements RelatedBusinessInfoType, JAX
                         attIdx = context.getAttribute("", "direction");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            h = context.getCurrentHandler();
-                            h.leaveAttribute(___uri, ___local, ___qname);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -583,7 +571,6 @@ public class RelatedBusinessInfoTypeImpl implements RelatedBusinessInfoType, JAX
         {
             try {
                 int attIdx;
-                UnmarshallingEventHandler h;
                 do {
                     switch (state) {
                         case  1 :
@@ -594,8 +581,7 @@ public class RelatedBusinessInfoTypeImpl implements RelatedBusinessInfoType, JAX
                             attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
-                                h = context.getCurrentHandler();
-                                h.text(value);
+                                context.getCurrentHandler().text(value);
                                 return ;
                             }
                             _getName().add(((NameTypeImpl) spawnChildFromText((nameTypeImplClass==null)?(nameTypeImplClass = loadClass("jeus.uddi.xmlbinding.v2.datatype.impl.NameTypeImpl")):nameTypeImplClass, 5, value)));
@@ -607,8 +593,7 @@ public class RelatedBusinessInfoTypeImpl implements RelatedBusinessInfoType, JAX
                             attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
-                                h = context.getCurrentHandler();
-                                h.text(value);
+                                context.getCurrentHandler().text(value);
                                 return ;
                             }
                             _getDescription().add(((DescriptionTypeImpl) spawnChildFromText((descriptionTypeImplClass==null)?(descriptionTypeImplClass = loadClass("jeus.uddi.xmlbinding.v2.datatype.impl.DescriptionTypeImpl")):descriptionTypeImplClass, 8, value)));
@@ -620,8 +605,7 @@ public class RelatedBusinessInfoTypeImpl implements RelatedBusinessInfoType, JAX
                             attIdx = context.getAttribute("", "direction");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
-                                h = context.getCurrentHandler();
-                                h.text(value);
+                                context.getCurrentHandler().text(value);
                                 return ;
                             }
                             return ;

@@ -103,7 +103,6 @@ public class SetPublisherAssertionsImpl
             throws SAXException
         {
             int attIdx;
-            UnmarshallingEventHandler h;
             switch (state) {
                 case  0 :
                     if (("set_publisherAssertions" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
@@ -118,8 +117,7 @@ public class SetPublisherAssertionsImpl
                     attIdx = context.getAttribute("", "generic");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        h = context.getCurrentHandler();
-                        h.enterElement(___uri, ___local, ___qname, __atts);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -134,7 +132,6 @@ public class SetPublisherAssertionsImpl
             throws SAXException
         {
             int attIdx;
-            UnmarshallingEventHandler h;
             switch (state) {
                 case  2 :
                     if (("set_publisherAssertions" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
@@ -147,8 +144,7 @@ public class SetPublisherAssertionsImpl
                     attIdx = context.getAttribute("", "generic");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        h = context.getCurrentHandler();
-                        h.leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -183,7 +179,6 @@ public class SetPublisherAssertionsImpl
             throws SAXException
         {
             int attIdx;
-            UnmarshallingEventHandler h;
             switch (state) {
                 case  0 :
                 case  2 :
@@ -192,8 +187,7 @@ public class SetPublisherAssertionsImpl
                     attIdx = context.getAttribute("", "generic");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        h = context.getCurrentHandler();
-                        h.leaveAttribute(___uri, ___local, ___qname);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -209,7 +203,6 @@ public class SetPublisherAssertionsImpl
         {
             try {
                 int attIdx;
-                UnmarshallingEventHandler h;
                 switch (state) {
                     case  0 :
                     case  2 :
@@ -218,8 +211,7 @@ public class SetPublisherAssertionsImpl
                         attIdx = context.getAttribute("", "generic");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            h = context.getCurrentHandler();
-                            h.text(value);
+                            context.getCurrentHandler().text(value);
                             return ;
                         }
                         break;

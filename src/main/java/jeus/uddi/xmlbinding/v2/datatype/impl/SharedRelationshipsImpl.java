@@ -97,7 +97,6 @@ public class SharedRelationshipsImpl extends
 		public void enterElement(String ___uri, String ___local, String ___qname,
 				org.xml.sax.Attributes __atts) throws SAXException {
 			int attIdx;
-			UnmarshallingEventHandler h;
 
 			switch (state) {
 			case 0:
@@ -111,8 +110,7 @@ public class SharedRelationshipsImpl extends
 			case 1:
 				if (((attIdx = context.getAttribute("", "direction")) >= 0)) {
 					context.consumeAttribute(attIdx);
-					h = context.getCurrentHandler();
-					h.enterElement(___uri, ___local, ___qname, __atts);
+					context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
 					return;
 				}
 				break;
@@ -127,14 +125,12 @@ public class SharedRelationshipsImpl extends
 		public void leaveElement(String ___uri, String ___local, String ___qname)
 				throws SAXException {
 			int attIdx;
-			UnmarshallingEventHandler h;
 
 			switch (state) {
 			case 1:
 				if (((attIdx = context.getAttribute("", "direction")) >= 0)) {
 					context.consumeAttribute(attIdx);
-					h = context.getCurrentHandler();
-					h.leaveElement(___uri, ___local, ___qname);
+					context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 					return;
 				}
 				break;
@@ -176,14 +172,12 @@ public class SharedRelationshipsImpl extends
 		public void leaveAttribute(String ___uri, String ___local,
 				String ___qname) throws SAXException {
 			int attIdx;
-			UnmarshallingEventHandler h;
 
 			switch (state) {
 			case 1:
 				if (((attIdx = context.getAttribute("", "direction")) >= 0)) {
 					context.consumeAttribute(attIdx);
-					h = context.getCurrentHandler();
-					h.leaveAttribute(___uri, ___local, ___qname);
+					context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 					return;
 				}
 				break;
@@ -196,14 +190,12 @@ public class SharedRelationshipsImpl extends
 
 		public void handleText(String value) throws SAXException {
 			int attIdx;
-			UnmarshallingEventHandler h;
 			try {
 				switch (state) {
 				case 1:
 					if (((attIdx = context.getAttribute("", "direction")) >= 0)) {
 						context.consumeAttribute(attIdx);
-						h = context.getCurrentHandler();
-						h.text(value);
+						context.getCurrentHandler().text(value);
 						return;
 					}
 					break;

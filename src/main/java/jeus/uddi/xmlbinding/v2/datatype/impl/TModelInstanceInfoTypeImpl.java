@@ -174,7 +174,6 @@ public class TModelInstanceInfoTypeImpl implements jeus.uddi.xmlbinding.v2.datat
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallingEventHandler h;
             outer:
             while (true) {
                 switch (state) {
@@ -203,8 +202,7 @@ public class TModelInstanceInfoTypeImpl implements jeus.uddi.xmlbinding.v2.datat
                         attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            h = context.getCurrentHandler();
-                            h.enterElement(___uri, ___local, ___qname, __atts);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -276,7 +274,6 @@ public class TModelInstanceInfoTypeImpl implements jeus.uddi.xmlbinding.v2.datat
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallingEventHandler h;
             outer:
             while (true) {
                 switch (state) {
@@ -303,8 +300,7 @@ public class TModelInstanceInfoTypeImpl implements jeus.uddi.xmlbinding.v2.datat
                         attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            h = context.getCurrentHandler();
-                            h.leaveElement(___uri, ___local, ___qname);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -370,7 +366,6 @@ public class TModelInstanceInfoTypeImpl implements jeus.uddi.xmlbinding.v2.datat
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallingEventHandler h;
             outer:
             while (true) {
                 switch (state) {
@@ -396,8 +391,7 @@ public class TModelInstanceInfoTypeImpl implements jeus.uddi.xmlbinding.v2.datat
                         attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            h = context.getCurrentHandler();
-                            h.leaveAttribute(___uri, ___local, ___qname);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -420,7 +414,6 @@ public class TModelInstanceInfoTypeImpl implements jeus.uddi.xmlbinding.v2.datat
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallingEventHandler h;
             try {
                 outer:
                 while (true) {
@@ -448,8 +441,7 @@ public class TModelInstanceInfoTypeImpl implements jeus.uddi.xmlbinding.v2.datat
                             attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
-                                h = context.getCurrentHandler();
-                                h.text(value);
+                                context.getCurrentHandler().text(value);
                                 return ;
                             }
                             _getDescription().add(((jeus.uddi.xmlbinding.v2.datatype.impl.DescriptionTypeImpl) spawnChildFromText(((jeus.uddi.xmlbinding.v2.datatype.impl.TModelInstanceInfoTypeImpl.descriptionTypeImplClass == null)?(jeus.uddi.xmlbinding.v2.datatype.impl.TModelInstanceInfoTypeImpl.descriptionTypeImplClass = jeus.uddi.xmlbinding.v2.datatype.impl.TModelInstanceInfoTypeImpl.classForName("jeus.uddi.xmlbinding.v2.datatype.impl.DescriptionTypeImpl")):jeus.uddi.xmlbinding.v2.datatype.impl.TModelInstanceInfoTypeImpl.descriptionTypeImplClass), 5, value)));

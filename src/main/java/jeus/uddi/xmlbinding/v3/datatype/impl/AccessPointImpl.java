@@ -96,7 +96,6 @@ public class AccessPointImpl
             throws SAXException
         {
             int attIdx;
-            UnmarshallingEventHandler h;
             switch (state) {
                 case  0:
                     if (("accessPoint" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
@@ -112,8 +111,7 @@ public class AccessPointImpl
                     attIdx = context.getAttribute("", "useType");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        h = context.getCurrentHandler();
-                        h.enterElement(___uri, ___local, ___qname, __atts);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -125,7 +123,6 @@ public class AccessPointImpl
             throws SAXException
         {
             int attIdx;
-            UnmarshallingEventHandler h;
             switch (state) {
                 case  2:
                     if (("accessPoint" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
@@ -141,8 +138,7 @@ public class AccessPointImpl
                     attIdx = context.getAttribute("", "useType");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        h = context.getCurrentHandler();
-                        h.leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -174,7 +170,6 @@ public class AccessPointImpl
             throws SAXException
         {
             int attIdx;
-            UnmarshallingEventHandler h;
             switch (state) {
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -183,8 +178,7 @@ public class AccessPointImpl
                     attIdx = context.getAttribute("", "useType");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        h = context.getCurrentHandler();
-                        h.leaveAttribute(___uri, ___local, ___qname);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -206,8 +200,7 @@ public class AccessPointImpl
                         attIdx = context.getAttribute("", "useType");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            h = context.getCurrentHandler();
-                            h.text(value);
+                            context.getCurrentHandler().text(value);
                             return ;
                         }
                         {

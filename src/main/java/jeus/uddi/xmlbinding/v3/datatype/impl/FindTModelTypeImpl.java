@@ -374,7 +374,6 @@ public class FindTModelTypeImpl implements FindTModelType, JAXBObject, Unmarshal
             throws SAXException
         {
             int attIdx;
-            UnmarshallingEventHandler h;
             while (true) {
                 switch (state) {
                     case  0 :
@@ -445,8 +444,7 @@ public class FindTModelTypeImpl implements FindTModelType, JAXBObject, Unmarshal
                         attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            h = context.getCurrentHandler();
-                            h.enterElement(___uri, ___local, ___qname, __atts);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
