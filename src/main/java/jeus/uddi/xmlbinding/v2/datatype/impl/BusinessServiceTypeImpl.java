@@ -359,11 +359,11 @@ public class BusinessServiceTypeImpl implements BusinessServiceType, JAXBObject,
                         continue;
                     case  3 :
                         {
-                            int __xri_1 = context.getAttribute("", "serviceKey");
-                            if (__xri_1 >= 0) {
-                                String __v3 = context.eatAttribute(__xri_1);
+                            int attIdx = context.getAttribute("", "serviceKey");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText2(__v3);
+                                eatText2(v);
                                 continue;
                             }
                             break;
@@ -372,11 +372,11 @@ public class BusinessServiceTypeImpl implements BusinessServiceType, JAXBObject,
                         break;
                     case  0 :
                         {
-                            int __xri_3 = context.getAttribute("", "businessKey");
-                            if (__xri_3 >= 0) {
-                                String __v1 = context.eatAttribute(__xri_3);
+                            int attIdx = context.getAttribute("", "businessKey");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1(__v1);
+                                eatText1(v);
                             } else {
                                 state = 3;
                             }
@@ -386,9 +386,9 @@ public class BusinessServiceTypeImpl implements BusinessServiceType, JAXBObject,
                         break;
                     case  17 :
                         {
-                            int __xri_2 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                            if (__xri_2 >= 0) {
-                                context.consumeAttribute(__xri_2);
+                            int attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return;
                             }
@@ -396,9 +396,9 @@ public class BusinessServiceTypeImpl implements BusinessServiceType, JAXBObject,
                         }
                     case  8 :
                         {
-                            int __xri_4 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                            if (__xri_4 >= 0) {
-                                context.consumeAttribute(__xri_4);
+                            int attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return;
                             }
@@ -496,9 +496,9 @@ public class BusinessServiceTypeImpl implements BusinessServiceType, JAXBObject,
                         continue;
                     case  17 :
                         {
-                            int __xri_1 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                            if (__xri_1 >= 0) {
-                                context.consumeAttribute(__xri_1);
+                            int attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return;
                             }
@@ -517,11 +517,11 @@ public class BusinessServiceTypeImpl implements BusinessServiceType, JAXBObject,
                         }
                     case  3 :
                         {
-                            int __xri_3 = context.getAttribute("", "serviceKey");
-                            if (__xri_3 >= 0) {
-                                String __v3 = context.eatAttribute(__xri_3);
+                            int attIdx = context.getAttribute("", "serviceKey");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText2(__v3);
+                                eatText2(v);
                                 continue;
                             }
                             break;
@@ -536,11 +536,11 @@ public class BusinessServiceTypeImpl implements BusinessServiceType, JAXBObject,
                         }
                     case  0 :
                         {
-                            int __xri_5 = context.getAttribute("", "businessKey");
-                            if (__xri_5 >= 0) {
-                                String __v1 = context.eatAttribute(__xri_5);
+                            int attIdx = context.getAttribute("", "businessKey");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1(__v1);
+                                eatText1(v);
                             } else {
                                 state = 3;
                             }
@@ -548,9 +548,9 @@ public class BusinessServiceTypeImpl implements BusinessServiceType, JAXBObject,
                         }
                     case  8 :
                         {
-                            int __xri_4 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                            if (__xri_4 >= 0) {
-                                context.consumeAttribute(__xri_4);
+                            int attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return;
                             }
@@ -667,9 +667,9 @@ public class BusinessServiceTypeImpl implements BusinessServiceType, JAXBObject,
                         continue;
                     case  17 :
                         {
-                            int __xri_1 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                            if (__xri_1 >= 0) {
-                                context.consumeAttribute(__xri_1);
+                            int attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return;
                             }
@@ -677,11 +677,11 @@ public class BusinessServiceTypeImpl implements BusinessServiceType, JAXBObject,
                         }
                     case  3 :
                         {
-                            int __xri_3 = context.getAttribute("", "serviceKey");
-                            if (__xri_3 >= 0) {
-                                String __v3 = context.eatAttribute(__xri_3);
+                            int attIdx = context.getAttribute("", "serviceKey");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText2(__v3);
+                                eatText2(v);
                                 continue;
                             }
                             break;
@@ -696,11 +696,11 @@ public class BusinessServiceTypeImpl implements BusinessServiceType, JAXBObject,
                         }
                     case  0 :
                         {
-                            int __xri_5 = context.getAttribute("", "businessKey");
-                            if (__xri_5 >= 0) {
-                                String __v1 = context.eatAttribute(__xri_5);
+                            int attIdx = context.getAttribute("", "businessKey");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1(__v1);
+                                eatText1(v);
                             } else {
                                 state = 3;
                             }
@@ -708,9 +708,9 @@ public class BusinessServiceTypeImpl implements BusinessServiceType, JAXBObject,
                         }
                     case  8 :
                         {
-                            int __xri_4 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                            if (__xri_4 >= 0) {
-                                context.consumeAttribute(__xri_4);
+                            int attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return;
                             }
@@ -748,11 +748,11 @@ public class BusinessServiceTypeImpl implements BusinessServiceType, JAXBObject,
                             break;
                         case  0 :
                             {
-                                int __xri_1 = context.getAttribute("", "businessKey");
-                                if (__xri_1 >= 0) {
-                                    String __v1 = context.eatAttribute(__xri_1);
+                                int attIdx = context.getAttribute("", "businessKey");
+                                if (attIdx >= 0) {
+                                    String v = context.eatAttribute(attIdx);
                                     state = 3;
-                                    eatText1(__v1);
+                                    eatText1(v);
                                 } else {
                                     state = 3;
                                 }
@@ -762,11 +762,11 @@ public class BusinessServiceTypeImpl implements BusinessServiceType, JAXBObject,
                             break;
                         case  3 :
                             {
-                                int __xri_3 = context.getAttribute("", "serviceKey");
-                                if (__xri_3 >= 0) {
-                                    String __v3 = context.eatAttribute(__xri_3);
+                                int attIdx = context.getAttribute("", "serviceKey");
+                                if (attIdx >= 0) {
+                                    String v = context.eatAttribute(attIdx);
                                     state = 6;
-                                    eatText2(__v3);
+                                    eatText2(v);
                                 } else {
                                     return;
                                 }
@@ -776,9 +776,9 @@ public class BusinessServiceTypeImpl implements BusinessServiceType, JAXBObject,
                             break;
                         case  8 :
                             {
-                                int __xri_4 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                                if (__xri_4 >= 0) {
-                                    context.consumeAttribute(__xri_4);
+                                int attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                 } else {
                                     BusinessServiceTypeImpl.this._getDescription().add(((DescriptionTypeImpl) spawnChildFromText(((descriptionTypeImplClass == null)?(descriptionTypeImplClass = classForName("jeus.uddi.xmlbinding.v2.datatype.impl.DescriptionTypeImpl") ):descriptionTypeImplClass), 9, value)));
@@ -787,9 +787,9 @@ public class BusinessServiceTypeImpl implements BusinessServiceType, JAXBObject,
                             }
                         case  17 :
                             {
-                                int __xri_2 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                                if (__xri_2 >= 0) {
-                                    context.consumeAttribute(__xri_2);
+                                int attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                 } else {
                                     BusinessServiceTypeImpl.this._getName().add(((NameTypeImpl) spawnChildFromText(((nameTypeImplClass == null)?(nameTypeImplClass = classForName("jeus.uddi.xmlbinding.v2.datatype.impl.NameTypeImpl") ):nameTypeImplClass), 18, value)));
