@@ -52,7 +52,7 @@ public class FindTModelImpl extends FindTModelTypeImpl implements jeus.uddi.xmlb
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (_PrimaryInterface == null) {
-            _PrimaryInterface = (findTModelClass == null ? (findTModelClass = findTModelImplClass$("jeus.uddi.xmlbinding.v2.datatype.FindTModel")) : findTModelClass);
+            _PrimaryInterface = (findTModelClass == null ? (findTModelClass = loadClass("jeus.uddi.xmlbinding.v2.datatype.FindTModel")) : findTModelClass);
         }
         return _PrimaryInterface;
     }
@@ -178,7 +178,7 @@ public class FindTModelImpl extends FindTModelTypeImpl implements jeus.uddi.xmlb
         }
     }
 
-    static Class findTModelImplClass$(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
