@@ -132,7 +132,7 @@ LOOP:
                         if (idx_0 >= 0) {
                             java.lang.String v = context.eatAttribute(idx_0);
                             state = 3;
-                            action_handleText1(v);
+                            eatText1(v);
                             continue LOOP;
                         }
                         state = 3;
@@ -179,7 +179,7 @@ LOOP:
             }
         }
 
-        private void action_handleText1(java.lang.String text)
+        private void eatText1(java.lang.String text)
                 throws org.xml.sax.SAXException {
             try {
                 _Truncated = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(text));
@@ -199,7 +199,7 @@ LOOP:
                         if (idx_3 >= 0) {
                             java.lang.String v = context.eatAttribute(idx_3);
                             state = 3;
-                            action_handleText1(v);
+                            eatText1(v);
                             continue LOOP;
                         }
                         state = 3;
@@ -276,7 +276,7 @@ LOOP:
                         if (idx_5 >= 0) {
                             java.lang.String v = context.eatAttribute(idx_5);
                             state = 3;
-                            action_handleText1(v);
+                            eatText1(v);
                             continue LOOP;
                         }
                         state = 3;
@@ -320,14 +320,14 @@ LOOP:
                             if (idx_6 >= 0) {
                                 java.lang.String v = context.eatAttribute(idx_6);
                                 state = 3;
-                                action_handleText1(v);
+                                eatText1(v);
                                 continue LOOP;
                             }
                             state = 3;
                             continue LOOP;
                         case (1):
                             state = 2;
-                            action_handleText1(value);
+                            eatText1(value);
                             return;
                         case (3):
                             state = 6;
