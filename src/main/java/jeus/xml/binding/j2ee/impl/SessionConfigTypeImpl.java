@@ -222,9 +222,9 @@ public class SessionConfigTypeImpl extends JeusBinding implements SessionConfigT
             {
               int idx_2 = context.getAttribute("", "");
               if (idx_2 >= 0) {
-                String tmp0 = context.eatAttribute(idx_2);
+                String tmp = context.eatAttribute(idx_2);
                 state = 3;
-                eatText(tmp0);
+                eatText(tmp);
                 continue;
               }
               state = 3;
@@ -297,9 +297,9 @@ public class SessionConfigTypeImpl extends JeusBinding implements SessionConfigT
             {
               int idx_4 = context.getAttribute("", "");
               if (idx_4 >= 0) {
-                String tmp1 = context.eatAttribute(idx_4);
+                String tmp = context.eatAttribute(idx_4);
                 state = 3;
-                eatText(tmp1);
+                eatText(tmp);
                 continue;
               }
               state = 3;
@@ -341,9 +341,9 @@ public class SessionConfigTypeImpl extends JeusBinding implements SessionConfigT
               {
                 int idx_6 = context.getAttribute("", "");
                 if (idx_6 >= 0) {
-                  String tmp2 = context.eatAttribute(idx_6);
+                  String tmp = context.eatAttribute(idx_6);
                   state = 3;
-                  eatText(tmp2);
+                  eatText(tmp);
                   continue;
                 }
                 state = 3;
