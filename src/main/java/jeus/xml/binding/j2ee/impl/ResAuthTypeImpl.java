@@ -73,11 +73,11 @@ public class ResAuthTypeImpl extends StringImpl implements ResAuthType, Serializ
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException classnotfoundexception)
         {
@@ -98,106 +98,106 @@ public class ResAuthTypeImpl extends StringImpl implements ResAuthType, Serializ
             return ResAuthTypeImpl.this;
         }
 
-        public void enterElement(String s, String s1, String s2, Attributes attributes)
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes attributes)
             throws SAXException
         {
             switch(state)
             {
             case 1: // '\001'
-                revertToParentFromEnterElement(s, s1, s2, attributes);
+                revertToParentFromEnterElement(___uri, ___local, ___qname, attributes);
                 break;
 
             case 0: // '\0'
-                int i = context.getAttribute("", "");
-                if(i >= 0)
+                int attIdx = context.getAttribute("", "");
+                if(attIdx >= 0)
                 {
-                    context.consumeAttribute(i);
-                    context.getCurrentHandler().enterElement(s, s1, s2, attributes);
+                    context.consumeAttribute(attIdx);
+                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attributes);
                     break;
                 }
                 // fall through
 
             default:
-                super.enterElement(s, s1, s2, attributes);
+                super.enterElement(___uri, ___local, ___qname, attributes);
                 break;
             }
         }
 
-        public void leaveElement(String s, String s1, String s2)
+        public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
             switch(state)
             {
             case 1: // '\001'
-                revertToParentFromLeaveElement(s, s1, s2);
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 break;
 
             case 0: // '\0'
-                int i = context.getAttribute("", "");
-                if(i >= 0)
+                int attIdx = context.getAttribute("", "");
+                if(attIdx >= 0)
                 {
-                    context.consumeAttribute(i);
-                    context.getCurrentHandler().leaveElement(s, s1, s2);
+                    context.consumeAttribute(attIdx);
+                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                     break;
                 }
                 // fall through
 
             default:
-                super.leaveElement(s, s1, s2);
+                super.leaveElement(___uri, ___local, ___qname);
                 break;
             }
         }
 
-        public void enterAttribute(String s, String s1, String s2)
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
             switch(state)
             {
             case 1: // '\001'
-                revertToParentFromEnterAttribute(s, s1, s2);
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 break;
 
             case 0: // '\0'
-                if(s1 == "" && s == "")
+                if(___local == "" && ___uri == "")
                 {
                     StringImpl.Unmarshaller unmarshaller = ((StringImpl) ResAuthTypeImpl.this).new Unmarshaller(context);
-                    spawnHandlerFromEnterAttribute(unmarshaller, 1, s, s1, s2);
+                    spawnHandlerFromEnterAttribute(unmarshaller, 1, ___uri, ___local, ___qname);
                     break;
                 }
                 // fall through
 
             default:
-                super.enterAttribute(s, s1, s2);
+                super.enterAttribute(___uri, ___local, ___qname);
                 break;
             }
         }
 
-        public void leaveAttribute(String s, String s1, String s2)
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
             switch(state)
             {
             case 1: // '\001'
-                revertToParentFromLeaveAttribute(s, s1, s2);
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 break;
 
             case 0: // '\0'
-                int i = context.getAttribute("", "");
-                if(i >= 0)
+                int attIdx = context.getAttribute("", "");
+                if(attIdx >= 0)
                 {
-                    context.consumeAttribute(i);
-                    context.getCurrentHandler().leaveAttribute(s, s1, s2);
+                    context.consumeAttribute(attIdx);
+                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                     break;
                 }
                 // fall through
 
             default:
-                super.leaveAttribute(s, s1, s2);
+                super.leaveAttribute(___uri, ___local, ___qname);
                 break;
             }
         }
 
-        public void handleText(String s)
+        public void handleText(String value)
             throws SAXException
         {
             try
@@ -205,25 +205,25 @@ public class ResAuthTypeImpl extends StringImpl implements ResAuthType, Serializ
                 switch(state)
                 {
                 case 1: // '\001'
-                    revertToParentFromText(s);
+                    revertToParentFromText(value);
                     break;
 
                 case 0: // '\0'
-                    int i = context.getAttribute("", "");
-                    if(i >= 0)
+                    int attIdx = context.getAttribute("", "");
+                    if(attIdx >= 0)
                     {
-                        context.consumeAttribute(i);
-                        context.getCurrentHandler().text(s);
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().text(value);
                         break;
                     }
                     StringImpl.Unmarshaller unmarshaller = ((StringImpl) ResAuthTypeImpl.this).new Unmarshaller(context);
-                    spawnHandlerFromText(unmarshaller, 1, s);
+                    spawnHandlerFromText(unmarshaller, 1, value);
                     break;
                 }
             }
             catch(RuntimeException runtimeexception)
             {
-                handleUnexpectedTextException(s, runtimeexception);
+                handleUnexpectedTextException(value, runtimeexception);
             }
         }
 
@@ -232,10 +232,10 @@ public class ResAuthTypeImpl extends StringImpl implements ResAuthType, Serializ
             super(unmarshallingcontext, "--");
         }
 
-        protected Unmarshaller(UnmarshallingContext unmarshallingcontext, int i)
+        protected Unmarshaller(UnmarshallingContext unmarshallingcontext, int startState)
         {
             this(unmarshallingcontext);
-            state = i;
+            state = startState;
         }
     }
 
