@@ -83,9 +83,9 @@ public  class EnvEntryTypeValuesTypeImpl extends jeus.xml.binding.j2ee.impl.Stri
             super(context, "--");
         }
 
-        protected Unmarshaller(UnmarshallingContext context, int numStates) {
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
             this(context);
-            state = numStates;
+            state = startState;
         }
 
         public Object owner() {

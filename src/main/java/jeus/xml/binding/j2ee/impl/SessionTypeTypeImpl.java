@@ -26,8 +26,8 @@ public class SessionTypeTypeImpl extends StringImpl implements SessionTypeType, 
 
     public final static Class version = JAXBVersion.class;
 
-    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext unmFactory) {
-        return new SessionTypeTypeImpl.Unmarshaller(unmFactory);
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new SessionTypeTypeImpl.Unmarshaller(context);
     }
 
     public void serializeBody(XMLSerializer output)
