@@ -263,51 +263,51 @@ public class ServiceRefHandlerTypeImpl extends JeusBinding implements ServiceRef
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = (_DisplayName == null)?0 :_DisplayName.size();
-        int idx_ = 0;
-        int len_ = (_Description == null)?0 :_Description.size();
-        int idx__ = 0;
-        int len__ = (_PortName == null)?0 :_PortName.size();
-        int idx___ = 0;
-        int len___ = (_InitParam == null)?0 :_InitParam.size();
-        int idx____ = 0;
-        int len____ = (_Icon == null)?0 :_Icon.size();
-        int idx_____ = 0;
-        int len_____ = (_SoapRole == null)?0 :_SoapRole.size();
-        int idx______ = 0;
-        int len______ = (_SoapHeader == null)?0 :_SoapHeader.size();
-        while (idx_ != len_) {
+        int displayNameIdx = 0;
+        int displayNameLen = (_DisplayName == null)?0 :_DisplayName.size();
+        int descriptionIdx = 0;
+        int descriptionLen = (_Description == null)?0 :_Description.size();
+        int portNameIdx = 0;
+        int portNameLen = (_PortName == null)?0 :_PortName.size();
+        int initParamIdx = 0;
+        int initParamLen = (_InitParam == null)?0 :_InitParam.size();
+        int iconIdx = 0;
+        int iconLen = (_Icon == null)?0 :_Icon.size();
+        int soapRoleIdx = 0;
+        int soapRoleLen = (_SoapRole == null)?0 :_SoapRole.size();
+        int soapHeaderIdx = 0;
+        int soapHeaderLen = (_SoapHeader == null)?0 :_SoapHeader.size();
+        while (descriptionIdx != descriptionLen) {
             context.startElement("", "description");
-            int idx_____x = idx_;
-            context.childAsURIs(((JAXBObject) _Description.get(idx_____x++)), "Description");
+            int idx_0 = descriptionIdx;
+            context.childAsURIs(((JAXBObject) _Description.get(idx_0++)), "Description");
             context.endNamespaceDecls();
-            int idx____x = idx_;
-            context.childAsAttributes(((JAXBObject) _Description.get(idx____x++)), "Description");
+            int idx_1 = descriptionIdx;
+            context.childAsAttributes(((JAXBObject) _Description.get(idx_1++)), "Description");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _Description.get(idx_++)), "Description");
+            context.childAsBody(((JAXBObject) _Description.get(descriptionIdx++)), "Description");
             context.endElement();
         }
-        while (idx != len) {
+        while (displayNameIdx != displayNameLen) {
             context.startElement("", "display-name");
-            int idxx = idx;
-            context.childAsURIs(((JAXBObject) _DisplayName.get(idxx++)), "DisplayName");
+            int idx_0 = displayNameIdx;
+            context.childAsURIs(((JAXBObject) _DisplayName.get(idx_0++)), "DisplayName");
             context.endNamespaceDecls();
-            int idxx_ = idx;
-            context.childAsAttributes(((JAXBObject) _DisplayName.get(idxx_++)), "DisplayName");
+            int idx_1 = displayNameIdx;
+            context.childAsAttributes(((JAXBObject) _DisplayName.get(idx_1++)), "DisplayName");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _DisplayName.get(idx++)), "DisplayName");
+            context.childAsBody(((JAXBObject) _DisplayName.get(displayNameIdx++)), "DisplayName");
             context.endElement();
         }
-        while (idx____ != len____) {
+        while (iconIdx != iconLen) {
             context.startElement("", "icon");
-            int idx_x = idx____;
-            context.childAsURIs(((JAXBObject) _Icon.get(idx_x++)), "Icon");
+            int idx_0 = iconIdx;
+            context.childAsURIs(((JAXBObject) _Icon.get(idx_0++)), "Icon");
             context.endNamespaceDecls();
-            int idx_x_ = idx____;
-            context.childAsAttributes(((JAXBObject) _Icon.get(idx_x_++)), "Icon");
+            int idx_1 = iconIdx;
+            context.childAsAttributes(((JAXBObject) _Icon.get(idx_1++)), "Icon");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _Icon.get(idx____++)), "Icon");
+            context.childAsBody(((JAXBObject) _Icon.get(iconIdx++)), "Icon");
             context.endElement();
         }
         context.startElement("", "handler-name");
@@ -324,48 +324,48 @@ public class ServiceRefHandlerTypeImpl extends JeusBinding implements ServiceRef
         context.endAttributes();
         context.childAsBody(((JAXBObject) _HandlerClass), "HandlerClass");
         context.endElement();
-        while (idx___ != len___) {
+        while (initParamIdx != initParamLen) {
             context.startElement("", "init-param");
-            int idx_x__ = idx___;
-            context.childAsURIs(((JAXBObject) _InitParam.get(idx_x__++)), "InitParam");
+            int idx_0 = initParamIdx;
+            context.childAsURIs(((JAXBObject) _InitParam.get(idx_0++)), "InitParam");
             context.endNamespaceDecls();
-            int idx_x___ = idx___;
-            context.childAsAttributes(((JAXBObject) _InitParam.get(idx_x___++)), "InitParam");
+            int idx_1 = initParamIdx;
+            context.childAsAttributes(((JAXBObject) _InitParam.get(idx_1++)), "InitParam");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _InitParam.get(idx___++)), "InitParam");
+            context.childAsBody(((JAXBObject) _InitParam.get(initParamIdx++)), "InitParam");
             context.endElement();
         }
-        while (idx______ != len______) {
+        while (soapHeaderIdx != soapHeaderLen) {
             context.startElement("", "soap-header");
-            int idx_x_____ = idx______;
-            context.childAsURIs(((JAXBObject) _SoapHeader.get(idx_x_____++)), "SoapHeader");
+            int idx_0 = soapHeaderIdx;
+            context.childAsURIs(((JAXBObject) _SoapHeader.get(idx_0++)), "SoapHeader");
             context.endNamespaceDecls();
-            int idx_x_____x = idx______;
-            context.childAsAttributes(((JAXBObject) _SoapHeader.get(idx_x_____x++)), "SoapHeader");
+            int idx_1 = soapHeaderIdx;
+            context.childAsAttributes(((JAXBObject) _SoapHeader.get(idx_1++)), "SoapHeader");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _SoapHeader.get(idx______++)), "SoapHeader");
+            context.childAsBody(((JAXBObject) _SoapHeader.get(soapHeaderIdx++)), "SoapHeader");
             context.endElement();
         }
-        while (idx_____ != len_____) {
+        while (soapRoleIdx != soapRoleLen) {
             context.startElement("", "soap-role");
-            int idx_x_ = idx_____;
-            context.childAsURIs(((JAXBObject) _SoapRole.get(idx_x_++)), "SoapRole");
+            int idx_0 = soapRoleIdx;
+            context.childAsURIs(((JAXBObject) _SoapRole.get(idx_0++)), "SoapRole");
             context.endNamespaceDecls();
-            int idx_x__ = idx_____;
-            context.childAsAttributes(((JAXBObject) _SoapRole.get(idx_x__++)), "SoapRole");
+            int idx_1 = soapRoleIdx;
+            context.childAsAttributes(((JAXBObject) _SoapRole.get(idx_1++)), "SoapRole");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _SoapRole.get(idx_____++)), "SoapRole");
+            context.childAsBody(((JAXBObject) _SoapRole.get(soapRoleIdx++)), "SoapRole");
             context.endElement();
         }
-        while (idx__ != len__) {
+        while (portNameIdx != portNameLen) {
             context.startElement("", "port-name");
-            int idx_x____ = idx__;
-            context.childAsURIs(((JAXBObject) _PortName.get(idx_x____++)), "PortName");
+            int idx_0 = portNameIdx;
+            context.childAsURIs(((JAXBObject) _PortName.get(idx_0++)), "PortName");
             context.endNamespaceDecls();
-            int idx_x_____ = idx__;
-            context.childAsAttributes(((JAXBObject) _PortName.get(idx_x_____++)), "PortName");
+            int idx_1 = portNameIdx;
+            context.childAsAttributes(((JAXBObject) _PortName.get(idx_1++)), "PortName");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _PortName.get(idx__++)), "PortName");
+            context.childAsBody(((JAXBObject) _PortName.get(portNameIdx++)), "PortName");
             context.endElement();
         }
     }
@@ -373,20 +373,20 @@ public class ServiceRefHandlerTypeImpl extends JeusBinding implements ServiceRef
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = (_DisplayName == null)?0 :_DisplayName.size();
-        int idx_ = 0;
-        int len_ = (_Description == null)?0 :_Description.size();
-        int idx__ = 0;
-        int len__ = (_PortName == null)?0 :_PortName.size();
-        int idx___ = 0;
-        int len___ = (_InitParam == null)?0 :_InitParam.size();
-        int idx____ = 0;
-        int len____ = (_Icon == null)?0 :_Icon.size();
-        int idx_____ = 0;
-        int len_____ = (_SoapRole == null)?0 :_SoapRole.size();
-        int idx______ = 0;
-        int len______ = (_SoapHeader == null)?0 :_SoapHeader.size();
+        int displayNameIdx = 0;
+        int displayNameLen = (_DisplayName == null)?0 :_DisplayName.size();
+        int descriptionIdx = 0;
+        int descriptionLen = (_Description == null)?0 :_Description.size();
+        int portNameIdx = 0;
+        int portNameLen = (_PortName == null)?0 :_PortName.size();
+        int initParamIdx = 0;
+        int initParamLen = (_InitParam == null)?0 :_InitParam.size();
+        int iconIdx = 0;
+        int iconLen = (_Icon == null)?0 :_Icon.size();
+        int soapRoleIdx = 0;
+        int soapRoleLen = (_SoapRole == null)?0 :_SoapRole.size();
+        int soapHeaderIdx = 0;
+        int soapHeaderLen = (_SoapHeader == null)?0 :_SoapHeader.size();
         if (_Id!= null) {
             context.startAttribute("", "");
             try {
@@ -396,39 +396,39 @@ public class ServiceRefHandlerTypeImpl extends JeusBinding implements ServiceRef
             }
             context.endAttribute();
         }
-        for (; idx_ != len_; idx_++) {}
-        for (; idx != len; idx++) {}
-        for (; idx____ != len____; idx____++) {}
-        for (; idx___ != len___; idx___++) {}
-        for (; idx______ != len______; idx______++) {}
-        for (; idx_____ != len_____; idx_____++) {}
-        for (; idx__ != len__; idx__++) {}
+        for (; descriptionIdx != descriptionLen; descriptionIdx++) {}
+        for (; displayNameIdx != displayNameLen; displayNameIdx++) {}
+        for (; iconIdx != iconLen; iconIdx++) {}
+        for (; initParamIdx != initParamLen; initParamIdx++) {}
+        for (; soapHeaderIdx != soapHeaderLen; soapHeaderIdx++) {}
+        for (; soapRoleIdx != soapRoleLen; soapRoleIdx++) {}
+        for (; portNameIdx != portNameLen; portNameIdx++) {}
     }
     
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = (_DisplayName == null)?0 :_DisplayName.size();
-        int idx_ = 0;
-        int len_ = (_Description == null)?0 :_Description.size();
-        int idx__ = 0;
-        int len__ = (_PortName == null)?0 :_PortName.size();
-        int idx___ = 0;
-        int len___ = (_InitParam == null)?0 :_InitParam.size();
-        int idx____ = 0;
-        int len____ = (_Icon == null)?0 :_Icon.size();
-        int idx_____ = 0;
-        int len_____ = (_SoapRole == null)?0 :_SoapRole.size();
-        int idx______ = 0;
-        int len______ = (_SoapHeader == null)?0 :_SoapHeader.size();
-        for (; idx_ != len_; idx_++) {}
-        for (; idx != len; idx++) {}
-        for (; idx____ != len____; idx____++) {}
-        for (; idx___ != len___; idx___++) {}
-        for (; idx______ != len______; idx______++) {}
-        for (; idx_____ != len_____; idx_____++) {}
-        for (; idx__ != len__; idx__++) {}
+        int displayNameIdx = 0;
+        int displayNameLen = (_DisplayName == null)?0 :_DisplayName.size();
+        int descriptionIdx = 0;
+        int descriptionLen = (_Description == null)?0 :_Description.size();
+        int portNameIdx = 0;
+        int portNameLen = (_PortName == null)?0 :_PortName.size();
+        int initParamIdx = 0;
+        int initParamLen = (_InitParam == null)?0 :_InitParam.size();
+        int iconIdx = 0;
+        int iconLen = (_Icon == null)?0 :_Icon.size();
+        int soapRoleIdx = 0;
+        int soapRoleLen = (_SoapRole == null)?0 :_SoapRole.size();
+        int soapHeaderIdx = 0;
+        int soapHeaderLen = (_SoapHeader == null)?0 :_SoapHeader.size();
+        for (; descriptionIdx != descriptionLen; descriptionIdx++) {}
+        for (; displayNameIdx != displayNameLen; displayNameIdx++) {}
+        for (; iconIdx != iconLen; iconIdx++) {}
+        for (; initParamIdx != initParamLen; initParamIdx++) {}
+        for (; soapHeaderIdx != soapHeaderLen; soapHeaderIdx++) {}
+        for (; soapRoleIdx != soapRoleLen; soapRoleIdx++) {}
+        for (; portNameIdx != portNameLen; portNameIdx++) {}
     }
     
     // State machine that fills this object from SAX events; each state is a position in the content model.
