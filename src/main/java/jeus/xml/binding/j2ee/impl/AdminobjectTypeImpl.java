@@ -125,29 +125,29 @@ public class AdminobjectTypeImpl
 			len1 = _ConfigProperty.size();
 		}
 		context.startElement("", "adminobject-interface");
-		context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.JAXBObject) _AdminobjectInterface)), "AdminobjectInterface");
+		context.childAsURIs(((com.sun.xml.bind.JAXBObject) _AdminobjectInterface), "AdminobjectInterface");
 		context.endNamespaceDecls();
-		context.childAsAttributes(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.JAXBObject) _AdminobjectInterface)), "AdminobjectInterface");
+		context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _AdminobjectInterface), "AdminobjectInterface");
 		context.endAttributes();
-		context.childAsBody(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.JAXBObject) _AdminobjectInterface)), "AdminobjectInterface");
+		context.childAsBody(((com.sun.xml.bind.JAXBObject) _AdminobjectInterface), "AdminobjectInterface");
 		context.endElement();
 		context.startElement("", "adminobject-class");
-		context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.JAXBObject) _AdminobjectClass)), "AdminobjectClass");
+		context.childAsURIs(((com.sun.xml.bind.JAXBObject) _AdminobjectClass), "AdminobjectClass");
 		context.endNamespaceDecls();
-		context.childAsAttributes(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.JAXBObject) _AdminobjectClass)), "AdminobjectClass");
+		context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _AdminobjectClass), "AdminobjectClass");
 		context.endAttributes();
-		context.childAsBody(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.JAXBObject) _AdminobjectClass)), "AdminobjectClass");
+		context.childAsBody(((com.sun.xml.bind.JAXBObject) _AdminobjectClass), "AdminobjectClass");
 		context.endElement();
 		while (idx1 != len1)
 		{
 			context.startElement("", "config-property");
 			int idx_0 = idx1;
-			context.childAsURIs(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.JAXBObject) _ConfigProperty.get(idx_0++))), "ConfigProperty");
+			context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ConfigProperty.get(idx_0++)), "ConfigProperty");
 			context.endNamespaceDecls();
 			int idx_1 = idx1;
-			context.childAsAttributes(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.JAXBObject) _ConfigProperty.get(idx_1++))), "ConfigProperty");
+			context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ConfigProperty.get(idx_1++)), "ConfigProperty");
 			context.endAttributes();
-			context.childAsBody(((com.sun.xml.bind.JAXBObject) ((com.sun.xml.bind.JAXBObject) _ConfigProperty.get(idx1++))), "ConfigProperty");
+			context.childAsBody(((com.sun.xml.bind.JAXBObject) _ConfigProperty.get(idx1++)), "ConfigProperty");
 			context.endElement();
 		}
 	}
