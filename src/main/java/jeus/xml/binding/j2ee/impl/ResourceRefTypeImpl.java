@@ -410,9 +410,9 @@ public class ResourceRefTypeImpl
                     case  0 :
                         ___attIdx = context.getAttribute("", "");
                         if (___attIdx>= 0) {
-                            java.lang.String __local_0 = context.eatAttribute(___attIdx);
+                            java.lang.String idValue = context.eatAttribute(___attIdx);
                             state = 3;
-                            eatText1(__local_0);
+                            eatText1(idValue);
                             continue;
                         }
                         state = 3;
@@ -504,9 +504,9 @@ public class ResourceRefTypeImpl
                     case  0 :
                         ___attIdx = context.getAttribute("", "");
                         if (___attIdx>= 0) {
-                            java.lang.String __local_0 = context.eatAttribute(___attIdx);
+                            java.lang.String idValue = context.eatAttribute(___attIdx);
                             state = 3;
-                            eatText1(__local_0);
+                            eatText1(idValue);
                             continue;
                         }
                         state = 3;
@@ -713,9 +713,9 @@ public class ResourceRefTypeImpl
                     case  0 :
                         ___attIdx = context.getAttribute("", "");
                         if (___attIdx>= 0) {
-                            java.lang.String __local_0 = context.eatAttribute(___attIdx);
+                            java.lang.String idValue = context.eatAttribute(___attIdx);
                             state = 3;
-                            eatText1(__local_0);
+                            eatText1(idValue);
                             continue;
                         }
                         state = 3;
@@ -791,9 +791,9 @@ public class ResourceRefTypeImpl
                         case  0 :
                             ___attIdx = context.getAttribute("", "");
                             if (___attIdx>= 0) {
-                                java.lang.String __local_1 = context.eatAttribute(___attIdx);
+                                java.lang.String idValue = context.eatAttribute(___attIdx);
                                 state = 3;
-                                eatText1(__local_1);
+                                eatText1(idValue);
                                 continue;
                             }
                             state = 3;
