@@ -200,7 +200,7 @@ public class AddressLineImpl
                     }
                     switch (action) {
                         case  0 :
-                            spawnHandlerFromEnterAttribute((new AddressLineImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((AddressLineTypeImpl) AddressLineImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                     }
                     break;
@@ -267,7 +267,7 @@ public class AddressLineImpl
                         }
                         switch (action) {
                             case  1 :
-                                spawnHandlerFromText((new AddressLineImpl.Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((AddressLineTypeImpl) AddressLineImpl.this).new Unmarshaller(context)), 2, value);
                                 return ;
                             case  0 :
                                 context.getCurrentHandler().text(value);

@@ -146,7 +146,7 @@ public class AssertionStatusItemImpl extends AssertionStatusItemTypeImpl impleme
             switch(this.state) {
                 case 1:
                     if("completionStatus" == ___local && "" == ___uri) {
-                        this.spawnHandlerFromEnterAttribute(AssertionStatusItemImpl.this.new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute(((AssertionStatusItemTypeImpl) AssertionStatusItemImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     break;

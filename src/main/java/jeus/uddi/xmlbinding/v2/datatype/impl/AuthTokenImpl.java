@@ -158,7 +158,7 @@ public class AuthTokenImpl extends jeus.uddi.xmlbinding.v2.datatype.impl.AuthTok
             int ___state = this.state;
             if (___state == 1) {
                 if (("generic" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterAttribute((AuthTokenImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((AuthTokenTypeImpl) AuthTokenImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
                 }
             }

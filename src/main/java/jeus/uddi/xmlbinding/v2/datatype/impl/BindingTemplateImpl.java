@@ -163,7 +163,7 @@ public class BindingTemplateImpl extends BindingTemplateTypeImpl implements Bind
             switch (this.state) {
                 case 1: {
                     if ("bindingKey" == ___local && "" == ___uri) {
-                        this.spawnHandlerFromEnterAttribute(BindingTemplateImpl.this.new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute(((BindingTemplateTypeImpl) BindingTemplateImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     break;

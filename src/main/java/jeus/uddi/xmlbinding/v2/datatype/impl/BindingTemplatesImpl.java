@@ -115,14 +115,14 @@ public class BindingTemplatesImpl extends BindingTemplatesTypeImpl implements Bi
                     break;
                 case  1 :
                     if (("bindingTemplate" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
-                        spawnHandlerFromEnterElement((new BindingTemplatesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BindingTemplatesTypeImpl) BindingTemplatesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("bindingTemplate" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
-                        spawnHandlerFromEnterElement((new BindingTemplatesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BindingTemplatesTypeImpl) BindingTemplatesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new BindingTemplatesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BindingTemplatesTypeImpl) BindingTemplatesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -136,7 +136,7 @@ public class BindingTemplatesImpl extends BindingTemplatesTypeImpl implements Bi
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new BindingTemplatesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((BindingTemplatesTypeImpl) BindingTemplatesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("bindingTemplates" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
@@ -157,7 +157,7 @@ public class BindingTemplatesImpl extends BindingTemplatesTypeImpl implements Bi
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new BindingTemplatesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((BindingTemplatesTypeImpl) BindingTemplatesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class BindingTemplatesImpl extends BindingTemplatesTypeImpl implements Bi
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new BindingTemplatesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((BindingTemplatesTypeImpl) BindingTemplatesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class BindingTemplatesImpl extends BindingTemplatesTypeImpl implements Bi
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new BindingTemplatesImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((BindingTemplatesTypeImpl) BindingTemplatesImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

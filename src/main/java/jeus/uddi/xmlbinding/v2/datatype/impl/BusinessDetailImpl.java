@@ -162,7 +162,7 @@ public class BusinessDetailImpl extends BusinessDetailTypeImpl implements Busine
                 }
                 case 1: {
                     if ("generic" == ___local && "" == ___uri) {
-                        this.spawnHandlerFromEnterAttribute(new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute(((BusinessDetailTypeImpl) BusinessDetailImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     break;

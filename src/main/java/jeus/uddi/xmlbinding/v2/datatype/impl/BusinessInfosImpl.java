@@ -112,14 +112,14 @@ public class BusinessInfosImpl
                         break;
                     case  1:
                         if (("businessInfo" == ___local) && ("urn:uddi-org:api_v2" == ___uri)) {
-                            spawnHandlerFromEnterElement((((BusinessInfosImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((BusinessInfosTypeImpl) BusinessInfosImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("businessInfo" == ___local) && ("urn:uddi-org:api_v2" == ___uri)) {
-                            spawnHandlerFromEnterElement((((BusinessInfosImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((BusinessInfosTypeImpl) BusinessInfosImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement((((BusinessInfosImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((BusinessInfosTypeImpl) BusinessInfosImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return;
                 }
             } else {
@@ -135,7 +135,7 @@ public class BusinessInfosImpl
             if (state != 3) {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromLeaveElement((((BusinessInfosImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((((BusinessInfosTypeImpl) BusinessInfosImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return;
                     case  2:
                         if (("businessInfos" == ___local) && ("urn:uddi-org:api_v2" == ___uri)) {
@@ -156,7 +156,7 @@ public class BusinessInfosImpl
                 throws SAXException {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((((BusinessInfosImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((BusinessInfosTypeImpl) BusinessInfosImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class BusinessInfosImpl
                 throws SAXException {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((BusinessInfosImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((BusinessInfosTypeImpl) BusinessInfosImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class BusinessInfosImpl
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((((BusinessInfosImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText(((((BusinessInfosTypeImpl) BusinessInfosImpl.this).new Unmarshaller(context))), 2, value);
                         return;
                     case  3:
                         revertToParentFromText(value);

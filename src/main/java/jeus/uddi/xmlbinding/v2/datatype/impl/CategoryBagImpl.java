@@ -89,11 +89,11 @@ public class CategoryBagImpl
                     break;
                 case  1 :
                     if (("keyedReference" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
-                        spawnHandlerFromEnterElement((((jeus.uddi.xmlbinding.v2.datatype.impl.CategoryBagImpl)CategoryBagImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((jeus.uddi.xmlbinding.v2.datatype.impl.CategoryBagTypeImpl)CategoryBagImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("keyedReference" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
-                        spawnHandlerFromEnterElement((((jeus.uddi.xmlbinding.v2.datatype.impl.CategoryBagImpl)CategoryBagImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((jeus.uddi.xmlbinding.v2.datatype.impl.CategoryBagTypeImpl)CategoryBagImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

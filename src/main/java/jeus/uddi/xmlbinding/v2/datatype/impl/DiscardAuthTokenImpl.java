@@ -145,7 +145,7 @@ public class DiscardAuthTokenImpl extends jeus.uddi.xmlbinding.v2.datatype.impl.
             switch (state) {
                 case  1 :
                     if (("generic" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((jeus.uddi.xmlbinding.v2.datatype.impl.DiscardAuthTokenImpl)jeus.uddi.xmlbinding.v2.datatype.impl.DiscardAuthTokenImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((jeus.uddi.xmlbinding.v2.datatype.impl.DiscardAuthTokenTypeImpl)jeus.uddi.xmlbinding.v2.datatype.impl.DiscardAuthTokenImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

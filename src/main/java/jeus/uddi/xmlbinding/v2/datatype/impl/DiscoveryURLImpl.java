@@ -168,7 +168,7 @@ public class DiscoveryURLImpl extends jeus.uddi.xmlbinding.v2.datatype.impl.Disc
                     break;
                 case  1:
                     if (("useType" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((jeus.uddi.xmlbinding.v2.datatype.impl.DiscoveryURLImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((jeus.uddi.xmlbinding.v2.datatype.impl.DiscoveryURLTypeImpl) jeus.uddi.xmlbinding.v2.datatype.impl.DiscoveryURLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

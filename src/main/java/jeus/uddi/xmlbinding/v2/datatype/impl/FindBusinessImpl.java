@@ -146,7 +146,7 @@ public class FindBusinessImpl extends jeus.uddi.xmlbinding.v2.datatype.impl.Find
                 case  1 :
                     attIdx = (___local == "generic") ? (((___uri == "") ? 0 :  -1)) :  -1;
                     if (attIdx >= 0) {
-                        spawnHandlerFromEnterAttribute((new FindBusinessImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((FindBusinessTypeImpl) FindBusinessImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     break;

@@ -133,7 +133,7 @@ public class FindTModelImpl extends FindTModelTypeImpl implements jeus.uddi.xmlb
             }
             if (state == 1) {
                 if (("generic" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterAttribute((((FindTModelImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((FindTModelTypeImpl) FindTModelImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return;
                 }
             }

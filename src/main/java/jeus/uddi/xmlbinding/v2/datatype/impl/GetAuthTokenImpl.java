@@ -177,7 +177,7 @@ import org.xml.sax.SAXException;
                     return ;
                 case  1 :
                     if (("cred" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((GetAuthTokenTypeImpl) GetAuthTokenImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

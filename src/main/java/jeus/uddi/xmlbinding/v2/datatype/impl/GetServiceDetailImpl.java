@@ -145,7 +145,7 @@ public class GetServiceDetailImpl extends jeus.uddi.xmlbinding.v2.datatype.impl.
             switch (state) {
                 case (1):
                     if (((("generic" == ___local) && ("" == ___uri)))) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) GetServiceDetailImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((GetServiceDetailTypeImpl) GetServiceDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     break;

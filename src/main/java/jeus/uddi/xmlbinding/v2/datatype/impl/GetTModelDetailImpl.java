@@ -165,7 +165,7 @@ public class GetTModelDetailImpl
                     case  1 :
                         if ("generic" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterAttribute((((GetTModelDetailImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((GetTModelDetailTypeImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }

@@ -102,11 +102,11 @@ public class IdentifierBagImpl extends jeus.uddi.xmlbinding.v2.datatype.impl.Ide
                     break;
                 case  1 :
                     if (((___local == "keyedReference")&&(___uri == "urn:uddi-org:api_v2"))) {
-                        spawnHandlerFromEnterElement((new jeus.uddi.xmlbinding.v2.datatype.impl.IdentifierBagImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((jeus.uddi.xmlbinding.v2.datatype.impl.IdentifierBagTypeImpl) jeus.uddi.xmlbinding.v2.datatype.impl.IdentifierBagImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == "keyedReference")&&(___uri == "urn:uddi-org:api_v2"))) {
-                        spawnHandlerFromEnterElement((new jeus.uddi.xmlbinding.v2.datatype.impl.IdentifierBagImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((jeus.uddi.xmlbinding.v2.datatype.impl.IdentifierBagTypeImpl) jeus.uddi.xmlbinding.v2.datatype.impl.IdentifierBagImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -123,35 +123,35 @@ public class InstanceDetailsImpl extends InstanceDetailsTypeImpl implements Inst
                     case  1 :
                         if ("description" == ___local) {
                             if ("urn:uddi-org:api_v2" == ___uri) {
-                                spawnHandlerFromEnterElement((new InstanceDetailsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((InstanceDetailsTypeImpl) InstanceDetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }
                         if ("description" == ___local) {
                             if ("urn:uddi-org:api_v2" == ___uri) {
-                                spawnHandlerFromEnterElement((new InstanceDetailsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((InstanceDetailsTypeImpl) InstanceDetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }
                         if ("overviewDoc" == ___local) {
                             if ("urn:uddi-org:api_v2" == ___uri) {
-                                spawnHandlerFromEnterElement((new InstanceDetailsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((InstanceDetailsTypeImpl) InstanceDetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }
                         if ("overviewDoc" == ___local) {
                             if ("urn:uddi-org:api_v2" == ___uri) {
-                                spawnHandlerFromEnterElement((new InstanceDetailsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((InstanceDetailsTypeImpl) InstanceDetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }
                         if ("instanceParms" == ___local) {
                             if ("urn:uddi-org:api_v2" == ___uri) {
-                                spawnHandlerFromEnterElement((new InstanceDetailsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((InstanceDetailsTypeImpl) InstanceDetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }
-                        spawnHandlerFromEnterElement((new InstanceDetailsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InstanceDetailsTypeImpl) InstanceDetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -168,7 +168,7 @@ public class InstanceDetailsImpl extends InstanceDetailsTypeImpl implements Inst
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((new InstanceDetailsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((InstanceDetailsTypeImpl) InstanceDetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if ("instanceDetails" == ___local) {
@@ -194,7 +194,7 @@ public class InstanceDetailsImpl extends InstanceDetailsTypeImpl implements Inst
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new InstanceDetailsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((InstanceDetailsTypeImpl) InstanceDetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -211,7 +211,7 @@ public class InstanceDetailsImpl extends InstanceDetailsTypeImpl implements Inst
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new InstanceDetailsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((InstanceDetailsTypeImpl) InstanceDetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -229,7 +229,7 @@ public class InstanceDetailsImpl extends InstanceDetailsTypeImpl implements Inst
                 while (true) {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((new InstanceDetailsImpl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((InstanceDetailsTypeImpl) InstanceDetailsImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

@@ -180,11 +180,11 @@ public class KeyedReferenceImpl
             switch(state) {
                 case  1 :
                     if (("keyName" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((KeyedReferenceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((KeyedReferenceTypeImpl) KeyedReferenceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("keyValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((KeyedReferenceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((KeyedReferenceTypeImpl) KeyedReferenceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -105,14 +105,14 @@ public class KeysOwnedImpl extends KeysOwnedTypeImpl implements KeysOwned, RIEle
           break;
         case  1 :
           if ((("fromKey" == ___local)&&("urn:uddi-org:api_v2" == ___uri))) {
-            spawnHandlerFromEnterElement(new KeysOwnedImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+            spawnHandlerFromEnterElement(((KeysOwnedTypeImpl) KeysOwnedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
             return ;
           }
           if ((("toKey" == ___local)&&("urn:uddi-org:api_v2" == ___uri))) {
-            spawnHandlerFromEnterElement(new KeysOwnedImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+            spawnHandlerFromEnterElement(((KeysOwnedTypeImpl) KeysOwnedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
             return ;
           }
-          spawnHandlerFromEnterElement(new KeysOwnedImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+          spawnHandlerFromEnterElement(((KeysOwnedTypeImpl) KeysOwnedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
           return ;
         case  3 :
           revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -126,7 +126,7 @@ public class KeysOwnedImpl extends KeysOwnedTypeImpl implements KeysOwned, RIEle
     {
       switch (state) {
         case  1 :
-          spawnHandlerFromLeaveElement(new KeysOwnedImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+          spawnHandlerFromLeaveElement(((KeysOwnedTypeImpl) KeysOwnedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
           return ;
         case  2 :
           if ((("keysOwned" == ___local)&&("urn:uddi-org:api_v2" == ___uri))) {
@@ -147,7 +147,7 @@ public class KeysOwnedImpl extends KeysOwnedTypeImpl implements KeysOwned, RIEle
     {
       switch (state) {
         case  1 :
-          spawnHandlerFromEnterAttribute(new KeysOwnedImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+          spawnHandlerFromEnterAttribute(((KeysOwnedTypeImpl) KeysOwnedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
           return ;
         case  3 :
           revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -163,7 +163,7 @@ public class KeysOwnedImpl extends KeysOwnedTypeImpl implements KeysOwned, RIEle
     {
       switch (state) {
         case  1 :
-          spawnHandlerFromLeaveAttribute(new KeysOwnedImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+          spawnHandlerFromLeaveAttribute(((KeysOwnedTypeImpl) KeysOwnedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
           return ;
         case  3 :
           revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class KeysOwnedImpl extends KeysOwnedTypeImpl implements KeysOwned, RIEle
       try {
         switch (state) {
           case  1 :
-            spawnHandlerFromText(new KeysOwnedImpl.Unmarshaller(context), 2, value);
+            spawnHandlerFromText(((KeysOwnedTypeImpl) KeysOwnedImpl.this).new Unmarshaller(context), 2, value);
             return ;
           case  3 :
             revertToParentFromText(value);

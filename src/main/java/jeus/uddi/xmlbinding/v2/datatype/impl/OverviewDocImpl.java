@@ -94,18 +94,18 @@ public class OverviewDocImpl
             switch (state) {
                 case  1 :
                     if (("description" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
-                        spawnHandlerFromEnterElement(((jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocImpl) jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocTypeImpl) jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("description" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
-                        spawnHandlerFromEnterElement(((jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocImpl) jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocTypeImpl) jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("overviewURL" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
-                        spawnHandlerFromEnterElement(((jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocImpl) jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocTypeImpl) jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocImpl) jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocTypeImpl) jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -119,7 +119,7 @@ public class OverviewDocImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocImpl) jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocTypeImpl) jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
             }
             switch (state) {
@@ -142,7 +142,7 @@ public class OverviewDocImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocImpl) jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocTypeImpl) jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -156,7 +156,7 @@ public class OverviewDocImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocImpl) jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocTypeImpl) jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class OverviewDocImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocImpl) jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocTypeImpl) jeus.uddi.xmlbinding.v2.datatype.impl.OverviewDocImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -113,7 +113,7 @@ public class PublisherAssertionImpl extends jeus.uddi.xmlbinding.v2.datatype.imp
                     break;
                 case 1:
                     if (("fromKey" == ___local) && ("urn:uddi-org:api_v2" == ___uri)) {
-                        spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl) new PublisherAssertionImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PublisherAssertionTypeImpl) PublisherAssertionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

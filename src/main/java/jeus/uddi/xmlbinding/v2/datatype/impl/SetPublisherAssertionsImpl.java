@@ -164,7 +164,7 @@ public class SetPublisherAssertionsImpl
                     break;
                 case  1 :
                     if (("generic" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((SetPublisherAssertionsImpl.Unmarshaller) SetPublisherAssertionsImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SetPublisherAssertionsTypeImpl) SetPublisherAssertionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

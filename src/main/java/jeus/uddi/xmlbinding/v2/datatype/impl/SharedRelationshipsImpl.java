@@ -156,7 +156,7 @@ public class SharedRelationshipsImpl extends
 			switch (state) {
 			case 1:
 				if (("direction" == ___local) && ("" == ___uri)) {
-					h = new SharedRelationshipsImpl.Unmarshaller(context);
+					h = ((SharedRelationshipsTypeImpl) SharedRelationshipsImpl.this).new Unmarshaller(context);
 					spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) h),
 							2, ___uri, ___local, ___qname);
 					return;

@@ -172,17 +172,17 @@ public class TModelImpl
             switch (state) {
                 case  1 :
                     if ((("authorizedName" == ___local)&&("" == ___uri))) {
-                        jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallingEventHandler h = new TModelImpl.Unmarshaller(context);
+                        jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallingEventHandler h = ((TModelTypeImpl) TModelImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute((h), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("operator" == ___local)&&("" == ___uri))) {
-                        jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallingEventHandler h = new TModelImpl.Unmarshaller(context);
+                        jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallingEventHandler h = ((TModelTypeImpl) TModelImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute((h), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("tModelKey" == ___local)&&("" == ___uri))) {
-                        jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallingEventHandler h = new TModelImpl.Unmarshaller(context);
+                        jeus.uddi.xmlbinding.v2.datatype.impl.runtime.UnmarshallingEventHandler h = ((TModelTypeImpl) TModelImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute((h), 2, ___uri, ___local, ___qname);
                         return ;
                     }

@@ -111,14 +111,14 @@ public class TModelInfosImpl
                 }
                 case ___STATE_2____: {
                     if ((("tModelInfo" == ___local)&&("urn:uddi-org:api_v2" == ___uri))) {
-                        spawnHandlerFromEnterElement((new TModelInfosImpl.Unmarshaller(context)), ___STATE_3____, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TModelInfosTypeImpl) TModelInfosImpl.this).new Unmarshaller(context)), ___STATE_3____, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("tModelInfo" == ___local)&&("urn:uddi-org:api_v2" == ___uri))) {
-                        spawnHandlerFromEnterElement((new TModelInfosImpl.Unmarshaller(context)), ___STATE_3____, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TModelInfosTypeImpl) TModelInfosImpl.this).new Unmarshaller(context)), ___STATE_3____, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new TModelInfosImpl.Unmarshaller(context)), ___STATE_3____, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TModelInfosTypeImpl) TModelInfosImpl.this).new Unmarshaller(context)), ___STATE_3____, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 case ___STATE_terminal____: {
@@ -137,7 +137,7 @@ public class TModelInfosImpl
             int ___STATE_terminal____ = 3;
             switch (state) {
                 case ___STATE_2____: {
-                    spawnHandlerFromLeaveElement((new TModelInfosImpl.Unmarshaller(context)), ___STATE_3____, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((TModelInfosTypeImpl) TModelInfosImpl.this).new Unmarshaller(context)), ___STATE_3____, ___uri, ___local, ___qname);
                     return ;
                 }
                 case ___STATE_3____: {
@@ -164,7 +164,7 @@ public class TModelInfosImpl
             int ___STATE_terminal____ = 3;
             switch (state) {
                 case ___STATE_2____: {
-                    spawnHandlerFromEnterAttribute((new TModelInfosImpl.Unmarshaller(context)), ___STATE_3____, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((TModelInfosTypeImpl) TModelInfosImpl.this).new Unmarshaller(context)), ___STATE_3____, ___uri, ___local, ___qname);
                     return ;
                 }
                 case ___STATE_terminal____: {
@@ -183,7 +183,7 @@ public class TModelInfosImpl
             int ___STATE_terminal____ = 3;
             switch (state) {
                 case ___STATE_2____: {
-                    spawnHandlerFromLeaveAttribute((new TModelInfosImpl.Unmarshaller(context)), ___STATE_3____, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((TModelInfosTypeImpl) TModelInfosImpl.this).new Unmarshaller(context)), ___STATE_3____, ___uri, ___local, ___qname);
                     return ;
                 }
                 case ___STATE_terminal____: {
@@ -203,7 +203,7 @@ public class TModelInfosImpl
             try {
                 switch (state) {
                     case ___STATE_2____: {
-                        spawnHandlerFromText((new TModelInfosImpl.Unmarshaller(context)), ___STATE_3____, value);
+                        spawnHandlerFromText((((TModelInfosTypeImpl) TModelInfosImpl.this).new Unmarshaller(context)), ___STATE_3____, value);
                         break;
                     }
                     case ___STATE_terminal____: {

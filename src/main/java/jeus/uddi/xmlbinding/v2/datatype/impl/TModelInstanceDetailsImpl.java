@@ -119,14 +119,14 @@ public class TModelInstanceDetailsImpl extends TModelInstanceDetailsTypeImpl imp
                     break;
                 case  1 :
                     if (("tModelInstanceInfo" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
-                        spawnHandlerFromEnterElement((new TModelInstanceDetailsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TModelInstanceDetailsTypeImpl) TModelInstanceDetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("tModelInstanceInfo" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
-                        spawnHandlerFromEnterElement((new TModelInstanceDetailsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TModelInstanceDetailsTypeImpl) TModelInstanceDetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new TModelInstanceDetailsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TModelInstanceDetailsTypeImpl) TModelInstanceDetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -140,7 +140,7 @@ public class TModelInstanceDetailsImpl extends TModelInstanceDetailsTypeImpl imp
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new TModelInstanceDetailsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((TModelInstanceDetailsTypeImpl) TModelInstanceDetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("tModelInstanceDetails" == ___local)&&("urn:uddi-org:api_v2" == ___uri)) {
@@ -161,7 +161,7 @@ public class TModelInstanceDetailsImpl extends TModelInstanceDetailsTypeImpl imp
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new TModelInstanceDetailsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((TModelInstanceDetailsTypeImpl) TModelInstanceDetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class TModelInstanceDetailsImpl extends TModelInstanceDetailsTypeImpl imp
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new TModelInstanceDetailsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((TModelInstanceDetailsTypeImpl) TModelInstanceDetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -190,7 +190,7 @@ public class TModelInstanceDetailsImpl extends TModelInstanceDetailsTypeImpl imp
             try {
                 switch (this.state) {
                     case  1 :
-                        spawnHandlerFromText((new TModelInstanceDetailsImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((TModelInstanceDetailsTypeImpl) TModelInstanceDetailsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

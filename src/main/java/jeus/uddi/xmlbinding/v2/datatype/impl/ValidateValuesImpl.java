@@ -165,7 +165,7 @@ public class ValidateValuesImpl
             switch (this.state) {
                 case 1:
                     if (("generic" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterAttribute((new jeus.uddi.xmlbinding.v2.datatype.impl.ValidateValuesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute((((ValidateValuesTypeImpl) ValidateValuesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     break;
