@@ -116,6 +116,33 @@ public class JeusDDBindingTest {
         }
     }
 
+    // a type that extends another impl hands the base type's elements to the base type's handler
+    @Test
+    public void readsAndWritesBackLoggingAndSslConfigurations() throws JAXBException {
+        String client = "<jeus-client-dd" + NS + "><module-info><module-name>m</module-name></module-info>"
+                + "<system-logging><handler>";
+        String end = "</handler></system-logging></jeus-client-dd>";
+        String jms = "<jms-server" + NS + "><service-config><name>s</name><port>1</port>";
+        String keyStore = "<ssl-configuration><key-store-file>k</key-store-file><key-store-pass>p</key-store-pass>";
+        String[] documents = {
+            client + "<console-handler><name>c</name></console-handler>" + end,
+            client + "<file-handler><name>f</name></file-handler>" + end,
+            client + "<smtp-handler><name>s</name><smtp-host-address>h</smtp-host-address><from-address>a</from-address>"
+                    + "<to-address>b</to-address></smtp-handler>" + end,
+            client + "<socket-handler><name>s</name><address>h</address><port>1</port></socket-handler>" + end,
+            client + "<user-handler><name>u</name><handler-class>a.B</handler-class></user-handler>" + end,
+            "<jeus-web-dd" + NS + "><context-path>/shop</context-path><user-log><name>u</name></user-log></jeus-web-dd>",
+            jms + keyStore + "</ssl-configuration></service-config></jms-server>",
+            jms + "</service-config><jms-server-cluster><jms-server-info><broker-name>b</broker-name>"
+                    + "<broker-id>1</broker-id><ip-address>h</ip-address>" + keyStore
+                    + "<trust-store-file>t</trust-store-file><trust-store-pass>q</trust-store-pass></ssl-configuration>"
+                    + "</jms-server-info></jms-server-cluster></jms-server>",
+        };
+        for (String document : documents) {
+            assertEquals(document, write(read(document)));
+        }
+    }
+
     @Test
     public void fillDefaultFillsOnlyUnsetDefaultsAndCleanDefaultRemovesOnlyThose() throws JAXBException {
         ApplicationType application = (ApplicationType) read(APPLICATION);

@@ -101,8 +101,8 @@ public class ConsoleHandlerTypeImpl extends jeus.xml.binding.jeusDD.impl.CommonH
 				return;
 			case 0 :
 				if (( ___local ==  "name")&&( ___uri ==  "http://www.tmaxsoft.com/xml/ns/jeus") ) {
-					// hand the name element to a child handler of this object
-					spawnHandlerFromEnterElement((ConsoleHandlerTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+					// hand the name element to the base type's handler
+					spawnHandlerFromEnterElement(((CommonHandlerTypeImpl) ConsoleHandlerTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
 					return;
 				}
 				break;

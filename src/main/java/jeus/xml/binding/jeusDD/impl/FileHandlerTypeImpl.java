@@ -527,7 +527,7 @@ public class FileHandlerTypeImpl extends CommonHandlerTypeImpl
                 switch (state) {
                     case  0 :
                         if ((("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
-                            spawnHandlerFromEnterElement((((FileHandlerTypeImpl) owner()). new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((CommonHandlerTypeImpl) owner()). new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         break ;

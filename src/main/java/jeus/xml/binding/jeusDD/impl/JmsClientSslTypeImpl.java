@@ -51,15 +51,15 @@ public class JmsClientSslTypeImpl extends JmsSslBaseTypeImpl implements JmsClien
 				switch (state) {
 					case 0:
 						if (("protocol" == ___local) && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement(((JmsSslBaseTypeImpl) JmsClientSslTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
 							return;
 						}
 						if (("key-store-type" == ___local) && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement(((JmsSslBaseTypeImpl) JmsClientSslTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
 							return;
 						}
 						if (("key-store-file" == ___local) && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement(((JmsSslBaseTypeImpl) JmsClientSslTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
 							return;
 						}
 						break;

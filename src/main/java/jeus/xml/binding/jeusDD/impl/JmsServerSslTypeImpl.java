@@ -342,15 +342,15 @@ public class JmsServerSslTypeImpl extends jeus.xml.binding.jeusDD.impl.JmsSslBas
 				switch (state) {
 					case 0:
 						if (("protocol" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-							spawnHandlerFromEnterElement((new jeus.xml.binding.jeusDD.impl.JmsServerSslTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement((((JmsSslBaseTypeImpl) JmsServerSslTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 							return ;
 						}
 						if (("key-store-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-							spawnHandlerFromEnterElement((new jeus.xml.binding.jeusDD.impl.JmsServerSslTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement((((JmsSslBaseTypeImpl) JmsServerSslTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 							return ;
 						}
 						if (("key-store-file" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-							spawnHandlerFromEnterElement((new jeus.xml.binding.jeusDD.impl.JmsServerSslTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement((((JmsSslBaseTypeImpl) JmsServerSslTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 							return ;
 						}
 						break;

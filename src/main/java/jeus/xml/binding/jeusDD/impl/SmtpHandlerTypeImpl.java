@@ -486,7 +486,7 @@ public class SmtpHandlerTypeImpl extends jeus.xml.binding.jeusDD.impl.CommonHand
                 switch (state) {
                     case  0 :
                         if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.SmtpHandlerTypeImpl)this.owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((jeus.xml.binding.jeusDD.impl.CommonHandlerTypeImpl)this.owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -355,7 +355,7 @@ public class SocketHandlerTypeImpl extends jeus.xml.binding.jeusDD.impl.CommonHa
             switch (state) {
                 case  0:
                     if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                        spawnHandlerFromEnterElement((((SocketHandlerTypeImpl)owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CommonHandlerTypeImpl)owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -472,7 +472,7 @@ public class UserHandlerTypeImpl extends CommonHandlerTypeImpl implements UserHa
 			switch (state) {
 			case 0:
 				if (("name" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-					spawnHandlerFromEnterElement((UserHandlerTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local,
+					spawnHandlerFromEnterElement(((CommonHandlerTypeImpl) UserHandlerTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local,
 							___qname, __atts);
 					return;
 				}

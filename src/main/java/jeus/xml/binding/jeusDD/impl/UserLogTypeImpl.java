@@ -320,26 +320,26 @@ public class UserLogTypeImpl extends SystemLoggingTypeImpl implements UserLogTyp
             switch (state) {
                 case  0 :
                     if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus"== ___uri)) {
-                        spawnHandlerFromEnterElement((new jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((SystemLoggingTypeImpl) UserLogTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("level" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus"== ___uri)) {
-                        spawnHandlerFromEnterElement((new jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((SystemLoggingTypeImpl) UserLogTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("use-parent-handlers" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus"== ___uri)) {
-                        spawnHandlerFromEnterElement((new jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((SystemLoggingTypeImpl) UserLogTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("filter-class" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus"== ___uri)) {
-                        spawnHandlerFromEnterElement((new jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((SystemLoggingTypeImpl) UserLogTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("handler" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus"== ___uri)) {
-                        spawnHandlerFromEnterElement((new jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((SystemLoggingTypeImpl) UserLogTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((SystemLoggingTypeImpl) UserLogTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -355,7 +355,7 @@ public class UserLogTypeImpl extends SystemLoggingTypeImpl implements UserLogTyp
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((new jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SystemLoggingTypeImpl) UserLogTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -371,7 +371,7 @@ public class UserLogTypeImpl extends SystemLoggingTypeImpl implements UserLogTyp
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SystemLoggingTypeImpl) UserLogTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -387,7 +387,7 @@ public class UserLogTypeImpl extends SystemLoggingTypeImpl implements UserLogTyp
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SystemLoggingTypeImpl) UserLogTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -404,7 +404,7 @@ public class UserLogTypeImpl extends SystemLoggingTypeImpl implements UserLogTyp
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((new jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((SystemLoggingTypeImpl) UserLogTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);
