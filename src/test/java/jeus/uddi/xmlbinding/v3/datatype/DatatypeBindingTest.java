@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.HashMap;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -14,8 +15,14 @@ import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.ValidationEvent;
 import javax.xml.bind.ValidationEventHandler;
+import javax.xml.namespace.QName;
 
 import jeus.uddi.xmlbinding.v3.Xml;
+import jeus.uddi.xmlbinding.v3.datatype.impl.DeleteTModelTypeImpl;
+import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.DefaultJAXBContextImpl;
+import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.ElementWrapper;
+import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.GrammarInfoImpl;
+import jeus.uddi.xmlbinding.v3.datatype.impl.runtime.MarshallerImpl;
 import jeus.uddi.xmlbinding.v3.signature.SignatureType;
 
 import org.junit.Test;
@@ -85,6 +92,22 @@ public class DatatypeBindingTest {
         assertEquals("uddi-org:%", find.getName().getValue());
 
         assertEquals(Xml.canonical(xml), Xml.canonical(write(new ObjectFactory().createFindTModel(find))));
+    }
+
+    @Test(timeout = 10000)
+    public void deleteTModelWritesEachKey() throws Exception {
+        DeleteTModelTypeImpl delete = new DeleteTModelTypeImpl();
+        delete.setAuthInfo("tok");
+        delete.getTModelKey().add("uddi:t1");
+        delete.getTModelKey().add("uddi:t2");
+        Marshaller marshaller = new MarshallerImpl(new DefaultJAXBContextImpl(
+                new GrammarInfoImpl(new HashMap(), new HashMap(), ObjectFactory.class)));
+        StringWriter out = new StringWriter();
+        marshaller.marshal(new ElementWrapper(new QName("urn:uddi-org:api_v3", "delete_tModel"), delete), out);
+
+        assertEquals(Xml.canonical("<delete_tModel" + NS + "><authInfo>tok</authInfo>"
+                + "<tModelKey>uddi:t1</tModelKey><tModelKey>uddi:t2</tModelKey></delete_tModel>"),
+                Xml.canonical(out.toString()));
     }
 
     @Test

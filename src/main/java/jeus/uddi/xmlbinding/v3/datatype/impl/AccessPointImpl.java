@@ -156,7 +156,7 @@ public class AccessPointImpl
                 case  1:
                     if (("useType" == ___local)&&("" == ___uri)) {
                         {
-                            UnmarshallingEventHandler h = new AccessPointImpl.Unmarshaller(context);
+                            UnmarshallingEventHandler h = ((AccessPointTypeImpl) AccessPointImpl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterAttribute(h, 2, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -204,7 +204,7 @@ public class AccessPointImpl
                             return ;
                         }
                         {
-                            h = new AccessPointImpl.Unmarshaller(context);
+                            h = ((AccessPointTypeImpl) AccessPointImpl.this).new Unmarshaller(context);
                             spawnHandlerFromText(h, 2, value);
                             return ;
                         }

@@ -125,11 +125,11 @@ public class AddressImpl extends AddressTypeImpl implements Address, RIElement, 
                         return;
                     }
                     if (("addressLine" == ___local) && ("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement(((AddressImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AddressTypeImpl) AddressImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("addressLine" == ___local) && ("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement(((AddressImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AddressTypeImpl) AddressImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;
@@ -185,19 +185,19 @@ public class AddressImpl extends AddressTypeImpl implements Address, RIElement, 
             switch (state) {
                 case  1:
                     if (("sortCode" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((AddressImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AddressTypeImpl) AddressImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                         return;
                     }
                     if (("tModelKey" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((AddressImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AddressTypeImpl) AddressImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                         return;
                     }
                     if (("useType" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((AddressImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AddressTypeImpl) AddressImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                         return;
                     }
                     if (("lang" == ___local) && ("http://www.w3.org/XML/1998/namespace" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((AddressImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AddressTypeImpl) AddressImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                         return;
                     }
                     break;

@@ -115,22 +115,22 @@ public class BindingDetailImpl
                         return ;
                     }
                     if (((___local == "listDescription")&&(___uri == "urn:uddi-org:api_v3"))) {
-                        spawnHandlerFromEnterElement((((jeus.uddi.xmlbinding.v3.datatype.impl.BindingDetailImpl) BindingDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BindingDetailTypeImpl) BindingDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == "listDescription")&&(___uri == "urn:uddi-org:api_v3"))) {
-                        spawnHandlerFromEnterElement((((jeus.uddi.xmlbinding.v3.datatype.impl.BindingDetailImpl) BindingDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BindingDetailTypeImpl) BindingDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == "bindingTemplate")&&(___uri == "urn:uddi-org:api_v3"))) {
-                        spawnHandlerFromEnterElement((((jeus.uddi.xmlbinding.v3.datatype.impl.BindingDetailImpl) BindingDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BindingDetailTypeImpl) BindingDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == "bindingTemplate")&&(___uri == "urn:uddi-org:api_v3"))) {
-                        spawnHandlerFromEnterElement((((jeus.uddi.xmlbinding.v3.datatype.impl.BindingDetailImpl) BindingDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BindingDetailTypeImpl) BindingDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((jeus.uddi.xmlbinding.v3.datatype.impl.BindingDetailImpl) BindingDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BindingDetailTypeImpl) BindingDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -147,7 +147,7 @@ public class BindingDetailImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((jeus.uddi.xmlbinding.v3.datatype.impl.BindingDetailImpl) BindingDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((BindingDetailTypeImpl) BindingDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -171,10 +171,10 @@ public class BindingDetailImpl
                     return ;
                 case  1 :
                     if (((___local == "truncated")&&(___uri == ""))) {
-                        spawnHandlerFromEnterAttribute((((jeus.uddi.xmlbinding.v3.datatype.impl.BindingDetailImpl) BindingDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BindingDetailTypeImpl) BindingDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((jeus.uddi.xmlbinding.v3.datatype.impl.BindingDetailImpl) BindingDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((BindingDetailTypeImpl) BindingDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class BindingDetailImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((jeus.uddi.xmlbinding.v3.datatype.impl.BindingDetailImpl) BindingDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((BindingDetailTypeImpl) BindingDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -215,7 +215,7 @@ public class BindingDetailImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((jeus.uddi.xmlbinding.v3.datatype.impl.BindingDetailImpl) BindingDetailImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((BindingDetailTypeImpl) BindingDetailImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

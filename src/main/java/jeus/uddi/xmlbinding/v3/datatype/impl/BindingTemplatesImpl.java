@@ -108,11 +108,11 @@ public class BindingTemplatesImpl extends jeus.uddi.xmlbinding.v3.datatype.impl.
                     break;
                 case  1 :
                     if (("bindingTemplate" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((new BindingTemplatesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BindingTemplatesTypeImpl) BindingTemplatesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("bindingTemplate" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((new BindingTemplatesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BindingTemplatesTypeImpl) BindingTemplatesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

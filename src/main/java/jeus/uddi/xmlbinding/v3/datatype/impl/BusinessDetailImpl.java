@@ -119,15 +119,15 @@ public class BusinessDetailImpl extends BusinessDetailTypeImpl implements Busine
                     }
                     if (("businessEntity" == ___local)
                             && ("urn:uddi-org:api_v3" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((BusinessDetailImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement(((BusinessDetailTypeImpl) BusinessDetailImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("businessEntity" == ___local)
                             && ("urn:uddi-org:api_v3" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((BusinessDetailImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement(((BusinessDetailTypeImpl) BusinessDetailImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    this.spawnHandlerFromEnterElement((BusinessDetailImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement(((BusinessDetailTypeImpl) BusinessDetailImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
                     return;
                 case (0):
                     if (("businessDetail" == ___local)
@@ -155,7 +155,7 @@ public class BusinessDetailImpl extends BusinessDetailTypeImpl implements Busine
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    this.spawnHandlerFromLeaveElement((BusinessDetailImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveElement(((BusinessDetailTypeImpl) BusinessDetailImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname);
                     return;
 
                 case (2):
@@ -179,10 +179,10 @@ public class BusinessDetailImpl extends BusinessDetailTypeImpl implements Busine
                 case (1):
                     if (("truncated" == ___local)
                             && ("" == ___uri)) {
-                        this.spawnHandlerFromEnterAttribute((BusinessDetailImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute(((BusinessDetailTypeImpl) BusinessDetailImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname);
                         return;
                     }
-                    this.spawnHandlerFromEnterAttribute((BusinessDetailImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute(((BusinessDetailTypeImpl) BusinessDetailImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname);
                     return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -202,7 +202,7 @@ public class BusinessDetailImpl extends BusinessDetailTypeImpl implements Busine
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
                     }
-                    this.spawnHandlerFromLeaveAttribute((BusinessDetailImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveAttribute(((BusinessDetailTypeImpl) BusinessDetailImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname);
                     return;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -222,7 +222,7 @@ public class BusinessDetailImpl extends BusinessDetailTypeImpl implements Busine
                             context.getCurrentHandler().text(value);
                             return;
                         }
-                        this.spawnHandlerFromText((BusinessDetailImpl.this).new Unmarshaller(context), (2), value);
+                        this.spawnHandlerFromText(((BusinessDetailTypeImpl) BusinessDetailImpl.this).new Unmarshaller(context), (2), value);
                         return;
                 }
                 return;

@@ -166,7 +166,7 @@ public class BusinessInfoImpl
             switch (state) {
                 case  1 :
                     if (((___local == "businessKey")&&(___uri == ""))) {
-                        spawnHandlerFromEnterAttribute((jeus.uddi.xmlbinding.v3.datatype.impl.BusinessInfoImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BusinessInfoTypeImpl) BusinessInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -123,11 +123,11 @@ public class BusinessInfosImpl
                     break;
                 case  1 :
                     if ((("businessInfo" == ___local)&&("urn:uddi-org:api_v3" == ___uri))) {
-                        spawnHandlerFromEnterElement((new jeus.uddi.xmlbinding.v3.datatype.impl.BusinessInfosImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BusinessInfosTypeImpl) BusinessInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
                         if ((("businessInfo" == ___local)&&("urn:uddi-org:api_v3" == ___uri))) {
-                            spawnHandlerFromEnterElement((new jeus.uddi.xmlbinding.v3.datatype.impl.BusinessInfosImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BusinessInfosTypeImpl) BusinessInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }

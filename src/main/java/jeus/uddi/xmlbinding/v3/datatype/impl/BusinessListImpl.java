@@ -126,22 +126,22 @@ public class BusinessListImpl extends BusinessListTypeImpl implements
                     }
                 }
                 if (("listDescription" == ___local) && ("urn:uddi-org:api_v3" == ___uri)) {
-                    spawnHandlerFromEnterElement((BusinessListImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BusinessListTypeImpl) BusinessListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if (("listDescription" == ___local) && ("urn:uddi-org:api_v3" == ___uri)) {
-                    spawnHandlerFromEnterElement((BusinessListImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BusinessListTypeImpl) BusinessListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if (("businessInfos" == ___local) && ("urn:uddi-org:api_v3" == ___uri)) {
-                    spawnHandlerFromEnterElement((BusinessListImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BusinessListTypeImpl) BusinessListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if (("businessInfos" == ___local) && ("urn:uddi-org:api_v3" == ___uri)) {
-                    spawnHandlerFromEnterElement((BusinessListImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BusinessListTypeImpl) BusinessListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
-                spawnHandlerFromEnterElement((BusinessListImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((BusinessListTypeImpl) BusinessListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return;
             case (3):
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -163,7 +163,7 @@ public class BusinessListImpl extends BusinessListTypeImpl implements
                         return;
                     }
                 }
-                spawnHandlerFromLeaveElement((BusinessListImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((BusinessListTypeImpl) BusinessListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return;
             case (3):
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -188,10 +188,10 @@ public class BusinessListImpl extends BusinessListTypeImpl implements
                 return;
             case (1):
                 if (("truncated" == ___local) && ("" == ___uri)) {
-                    spawnHandlerFromEnterAttribute((BusinessListImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((BusinessListTypeImpl) BusinessListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 }
-                spawnHandlerFromEnterAttribute((BusinessListImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((BusinessListTypeImpl) BusinessListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -210,7 +210,7 @@ public class BusinessListImpl extends BusinessListTypeImpl implements
                         return;
                     }
                 }
-                spawnHandlerFromLeaveAttribute((BusinessListImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((BusinessListTypeImpl) BusinessListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return;
             case (3):
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -235,7 +235,7 @@ public class BusinessListImpl extends BusinessListTypeImpl implements
                             return;
                         }
                     }
-                    spawnHandlerFromText((BusinessListImpl.this.new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((BusinessListTypeImpl) BusinessListImpl.this).new Unmarshaller(context)), 2, value);
                     return;
                 }
             } catch (java.lang.RuntimeException e) {

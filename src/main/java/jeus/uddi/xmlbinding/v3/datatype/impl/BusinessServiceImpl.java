@@ -107,46 +107,46 @@ public class BusinessServiceImpl extends jeus.uddi.xmlbinding.v3.datatype.impl.B
                         return ;
                     }
                     if (("name" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.datatype.impl.BusinessServiceImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BusinessServiceTypeImpl) BusinessServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("name" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.datatype.impl.BusinessServiceImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BusinessServiceTypeImpl) BusinessServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("description" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.datatype.impl.BusinessServiceImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BusinessServiceTypeImpl) BusinessServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("description" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.datatype.impl.BusinessServiceImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BusinessServiceTypeImpl) BusinessServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("bindingTemplates" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.datatype.impl.BusinessServiceImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BusinessServiceTypeImpl) BusinessServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("bindingTemplates" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.datatype.impl.BusinessServiceImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BusinessServiceTypeImpl) BusinessServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("categoryBag" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.datatype.impl.BusinessServiceImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BusinessServiceTypeImpl) BusinessServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("categoryBag" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.datatype.impl.BusinessServiceImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BusinessServiceTypeImpl) BusinessServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Signature" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
-                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.datatype.impl.BusinessServiceImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BusinessServiceTypeImpl) BusinessServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Signature" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
-                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.datatype.impl.BusinessServiceImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BusinessServiceTypeImpl) BusinessServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.datatype.impl.BusinessServiceImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BusinessServiceTypeImpl) BusinessServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -180,7 +180,7 @@ public class BusinessServiceImpl extends jeus.uddi.xmlbinding.v3.datatype.impl.B
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((jeus.uddi.xmlbinding.v3.datatype.impl.BusinessServiceImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((BusinessServiceTypeImpl) BusinessServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -192,14 +192,14 @@ public class BusinessServiceImpl extends jeus.uddi.xmlbinding.v3.datatype.impl.B
             switch (state) {
                 case  1 :
                     if (("businessKey" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((jeus.uddi.xmlbinding.v3.datatype.impl.BusinessServiceImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BusinessServiceTypeImpl) BusinessServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("serviceKey" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((jeus.uddi.xmlbinding.v3.datatype.impl.BusinessServiceImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BusinessServiceTypeImpl) BusinessServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((jeus.uddi.xmlbinding.v3.datatype.impl.BusinessServiceImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((BusinessServiceTypeImpl) BusinessServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -229,7 +229,7 @@ public class BusinessServiceImpl extends jeus.uddi.xmlbinding.v3.datatype.impl.B
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((jeus.uddi.xmlbinding.v3.datatype.impl.BusinessServiceImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((BusinessServiceTypeImpl) BusinessServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -257,7 +257,7 @@ public class BusinessServiceImpl extends jeus.uddi.xmlbinding.v3.datatype.impl.B
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((jeus.uddi.xmlbinding.v3.datatype.impl.BusinessServiceImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((BusinessServiceTypeImpl) BusinessServiceImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -107,11 +107,11 @@ public class BusinessServicesImpl extends BusinessServicesTypeImpl implements Bu
                     break;
                 case  1 :
                     if ((("businessService" == ___local)&&("urn:uddi-org:api_v3" == ___uri))) {
-                        spawnHandlerFromEnterElement((((BusinessServicesImpl.this).new Unmarshaller(context)) ), 2 , ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((BusinessServicesTypeImpl) BusinessServicesImpl.this).new Unmarshaller(context)) ), 2 , ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("businessService" == ___local)&&("urn:uddi-org:api_v3" == ___uri))) {
-                        spawnHandlerFromEnterElement((((BusinessServicesImpl.this).new Unmarshaller(context)) ), 2 , ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((BusinessServicesTypeImpl) BusinessServicesImpl.this).new Unmarshaller(context)) ), 2 , ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

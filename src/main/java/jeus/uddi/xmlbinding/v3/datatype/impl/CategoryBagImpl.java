@@ -120,7 +120,7 @@ public class CategoryBagImpl
                     state = 1;
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((((jeus.uddi.xmlbinding.v3.datatype.impl.CategoryBagImpl)jeus.uddi.xmlbinding.v3.datatype.impl.CategoryBagImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CategoryBagTypeImpl) CategoryBagImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  2 :
                     super.enterElement(___uri, ___local, ___qname, __atts);

@@ -116,11 +116,11 @@ public class DeleteBindingImpl extends DeleteBindingTypeImpl implements DeleteBi
             } else {
                 if (___state == 1) {
                     if ((("authInfo" == ___local)&&("urn:uddi-org:api_v3" == ___uri))) {
-                        spawnHandlerFromEnterElement(DeleteBindingImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((DeleteBindingTypeImpl) DeleteBindingImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("bindingKey" == ___local)&&("urn:uddi-org:api_v3" == ___uri))) {
-                        spawnHandlerFromEnterElement(DeleteBindingImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((DeleteBindingTypeImpl) DeleteBindingImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 } else {

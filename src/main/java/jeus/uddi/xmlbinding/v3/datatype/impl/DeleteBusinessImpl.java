@@ -114,10 +114,10 @@ public class DeleteBusinessImpl
             switch (action0) {
                 case  1 :
                     if (("businessKey" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((DeleteBusinessImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((DeleteBusinessTypeImpl) DeleteBusinessImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         break;
                     }
-                    spawnHandlerFromEnterElement((DeleteBusinessImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((DeleteBusinessTypeImpl) DeleteBusinessImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  0 :
                     state = 1;

@@ -104,15 +104,15 @@ public class DeletePublisherAssertionsImpl extends DeletePublisherAssertionsType
             }
             if (___authState == 1) {
                 if (("authInfo" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                    spawnHandlerFromEnterElement((new DeletePublisherAssertionsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DeletePublisherAssertionsTypeImpl) DeletePublisherAssertionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("publisherAssertion" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                    spawnHandlerFromEnterElement((new DeletePublisherAssertionsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DeletePublisherAssertionsTypeImpl) DeletePublisherAssertionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("publisherAssertion" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                    spawnHandlerFromEnterElement((new DeletePublisherAssertionsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DeletePublisherAssertionsTypeImpl) DeletePublisherAssertionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

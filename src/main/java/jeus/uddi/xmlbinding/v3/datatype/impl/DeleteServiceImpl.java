@@ -121,11 +121,11 @@ public class DeleteServiceImpl
                     break;
                 case  1:
                     if ((("authInfo" == ___local)&&("urn:uddi-org:api_v3" == ___uri))) {
-                        spawnHandlerFromEnterElement((((DeleteServiceImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((DeleteServiceTypeImpl) DeleteServiceImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("serviceKey" == ___local)&&("urn:uddi-org:api_v3" == ___uri))) {
-                        spawnHandlerFromEnterElement((((DeleteServiceImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((DeleteServiceTypeImpl) DeleteServiceImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

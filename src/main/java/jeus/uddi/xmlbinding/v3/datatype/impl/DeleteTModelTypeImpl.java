@@ -125,7 +125,7 @@ public class DeleteTModelTypeImpl extends DeleteTModelType implements JAXBObject
             try {
                {
                   int idx_3 = idx;
-                  idx_3++;
+                  idx++;
                };
             } catch (Exception e) {
                Util.handlePrintConversionException(this, e, context);
@@ -149,7 +149,7 @@ public class DeleteTModelTypeImpl extends DeleteTModelType implements JAXBObject
             try {
                {
                   int idx_4 = idx;
-                  idx_4++;
+                  idx++;
                };
             } catch (Exception e) {
                Util.handlePrintConversionException(this, e, context);

@@ -92,7 +92,7 @@ public class DiscoveryURLsImpl extends jeus.uddi.xmlbinding.v3.datatype.impl.Dis
             throws SAXException
         {
             int action0 = 7;
-            Unmarshaller nextUnmarshaller = null;
+            UnmarshallingEventHandler nextUnmarshaller = null;
             switch (state) {
                 case 0:
                     if ((("discoveryURLs" == ___local)&&("urn:uddi-org:api_v3" == ___uri))) {
@@ -103,12 +103,12 @@ public class DiscoveryURLsImpl extends jeus.uddi.xmlbinding.v3.datatype.impl.Dis
                     break;
                 case 1:
                     if ((("discoveryURL" == ___local)&&("urn:uddi-org:api_v3" == ___uri))) {
-                        nextUnmarshaller = new Unmarshaller(context);
+                        nextUnmarshaller = ((DiscoveryURLsTypeImpl) DiscoveryURLsImpl.this).new Unmarshaller(context);
                         action0 = 20;
                         break;
                     }
                     if ((("discoveryURL" == ___local)&&("urn:uddi-org:api_v3" == ___uri))) {
-                        nextUnmarshaller = new Unmarshaller(context);
+                        nextUnmarshaller = ((DiscoveryURLsTypeImpl) DiscoveryURLsImpl.this).new Unmarshaller(context);
                         action0 = 8;
                         break;
                     }

@@ -142,50 +142,50 @@ public class FindServiceImpl extends jeus.uddi.xmlbinding.v3.datatype.impl.FindS
                         return ;
                     }
                     if (((___uri == "urn:uddi-org:api_v3")&&(___local == "authInfo"))) {
-                        spawnHandlerFromEnterElement((FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((FindServiceTypeImpl) FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___uri == "urn:uddi-org:api_v3")&&(___local == "findQualifiers"))) {
-                        spawnHandlerFromEnterElement((FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((FindServiceTypeImpl) FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___uri == "urn:uddi-org:api_v3")&&(___local == "findQualifiers"))) {
-                        spawnHandlerFromEnterElement((FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((FindServiceTypeImpl) FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___uri == "urn:uddi-org:api_v3")&&(___local == "name"))) {
-                        spawnHandlerFromEnterElement((FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((FindServiceTypeImpl) FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___uri == "urn:uddi-org:api_v3")&&(___local == "name"))) {
-                        spawnHandlerFromEnterElement((FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((FindServiceTypeImpl) FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___uri == "urn:uddi-org:api_v3")&&(___local == "categoryBag"))) {
-                        spawnHandlerFromEnterElement((FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((FindServiceTypeImpl) FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___uri == "urn:uddi-org:api_v3")&&(___local == "categoryBag"))) {
-                        spawnHandlerFromEnterElement((FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((FindServiceTypeImpl) FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___uri == "urn:uddi-org:api_v3")&&(___local == ""))) {
-                        spawnHandlerFromEnterElement((FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((FindServiceTypeImpl) FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___uri == "urn:uddi-org:api_v3")&&(___local == ""))) {
-                        spawnHandlerFromEnterElement((FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((FindServiceTypeImpl) FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___uri == "urn:uddi-org:api_v3")&&(___local == "find_tModel"))) {
-                        spawnHandlerFromEnterElement((FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((FindServiceTypeImpl) FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___uri == "urn:uddi-org:api_v3")&&(___local == "find_tModel"))) {
-                        spawnHandlerFromEnterElement((FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((FindServiceTypeImpl) FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((FindServiceTypeImpl) FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -215,7 +215,7 @@ public class FindServiceImpl extends jeus.uddi.xmlbinding.v3.datatype.impl.FindS
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((FindServiceTypeImpl) FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (((___uri == "urn:uddi-org:api_v3")&&(___local == "find_service"))) {
@@ -237,18 +237,18 @@ public class FindServiceImpl extends jeus.uddi.xmlbinding.v3.datatype.impl.FindS
             switch (state) {
                 case  1 :
                     if (((___uri == "")&&(___local == "businessKey"))) {
-                        spawnHandlerFromEnterAttribute((FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((FindServiceTypeImpl) FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (((___uri == "")&&(___local == "listHead"))) {
-                        spawnHandlerFromEnterAttribute((FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((FindServiceTypeImpl) FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (((___uri == "")&&(___local == "maxRows"))) {
-                        spawnHandlerFromEnterAttribute((FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((FindServiceTypeImpl) FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((FindServiceTypeImpl) FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -278,7 +278,7 @@ public class FindServiceImpl extends jeus.uddi.xmlbinding.v3.datatype.impl.FindS
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((FindServiceTypeImpl) FindServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -309,7 +309,7 @@ public class FindServiceImpl extends jeus.uddi.xmlbinding.v3.datatype.impl.FindS
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((FindServiceImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((FindServiceTypeImpl) FindServiceImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

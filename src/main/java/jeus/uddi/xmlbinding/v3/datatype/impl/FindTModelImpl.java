@@ -117,42 +117,42 @@ public class FindTModelImpl
                         return ;
                     }
                     if (("authInfo" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((FindTModelTypeImpl) FindTModelImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("findQualifiers" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((FindTModelTypeImpl) FindTModelImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("findQualifiers" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((FindTModelTypeImpl) FindTModelImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("name" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((FindTModelTypeImpl) FindTModelImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("name" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((FindTModelTypeImpl) FindTModelImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("identifierBag" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((FindTModelTypeImpl) FindTModelImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("identifierBag" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((FindTModelTypeImpl) FindTModelImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("categoryBag" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((FindTModelTypeImpl) FindTModelImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("categoryBag" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((FindTModelTypeImpl) FindTModelImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((((FindTModelTypeImpl) FindTModelImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -186,7 +186,7 @@ public class FindTModelImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((FindTModelTypeImpl) FindTModelImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -201,14 +201,14 @@ public class FindTModelImpl
             switch (state) {
                 case  1 :
                     if (("listHead" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((((FindTModelTypeImpl) FindTModelImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("maxRows" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((((FindTModelTypeImpl) FindTModelImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((FindTModelTypeImpl) FindTModelImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -235,7 +235,7 @@ public class FindTModelImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((FindTModelTypeImpl) FindTModelImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -262,7 +262,7 @@ public class FindTModelImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((Unmarshaller) new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText(((((FindTModelTypeImpl) FindTModelImpl.this).new Unmarshaller(context))), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

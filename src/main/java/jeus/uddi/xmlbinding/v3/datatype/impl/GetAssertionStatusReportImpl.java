@@ -131,13 +131,13 @@ public class GetAssertionStatusReportImpl extends GetAssertionStatusReportTypeIm
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case  5 :
-                    spawnHandlerFromEnterElement((new GetAssertionStatusReportImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GetAssertionStatusReportTypeImpl) GetAssertionStatusReportImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  6 :
-                    spawnHandlerFromEnterElement((new GetAssertionStatusReportImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GetAssertionStatusReportTypeImpl) GetAssertionStatusReportImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  7 :
-                    spawnHandlerFromEnterElement((new GetAssertionStatusReportImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GetAssertionStatusReportTypeImpl) GetAssertionStatusReportImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  4 :
                     super.enterElement(___uri, ___local, ___qname, __atts);
@@ -176,7 +176,7 @@ public class GetAssertionStatusReportImpl extends GetAssertionStatusReportTypeIm
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  9 :
-                    spawnHandlerFromLeaveElement((new GetAssertionStatusReportImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((GetAssertionStatusReportTypeImpl) GetAssertionStatusReportImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  4 :
                     super.leaveElement(___uri, ___local, ___qname);
@@ -201,7 +201,7 @@ public class GetAssertionStatusReportImpl extends GetAssertionStatusReportTypeIm
             }
             switch (action1) {
                 case  12 :
-                    spawnHandlerFromEnterAttribute((new GetAssertionStatusReportImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((GetAssertionStatusReportTypeImpl) GetAssertionStatusReportImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  14 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -232,7 +232,7 @@ public class GetAssertionStatusReportImpl extends GetAssertionStatusReportTypeIm
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  16 :
-                    spawnHandlerFromLeaveAttribute((new GetAssertionStatusReportImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((GetAssertionStatusReportTypeImpl) GetAssertionStatusReportImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  17 :
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -261,7 +261,7 @@ public class GetAssertionStatusReportImpl extends GetAssertionStatusReportTypeIm
                         revertToParentFromText(value);
                         return;
                     case  20 :
-                        spawnHandlerFromText((new GetAssertionStatusReportImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((GetAssertionStatusReportTypeImpl) GetAssertionStatusReportImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  21 :
                         return;

@@ -106,11 +106,11 @@ public class GetBusinessDetailImpl extends jeus.uddi.xmlbinding.v3.datatype.impl
                     break;
                 case 1:
                     if (("authInfo" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GetBusinessDetailImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((GetBusinessDetailTypeImpl) GetBusinessDetailImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("businessKey" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GetBusinessDetailImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((GetBusinessDetailTypeImpl) GetBusinessDetailImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

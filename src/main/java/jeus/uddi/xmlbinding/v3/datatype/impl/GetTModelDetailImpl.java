@@ -96,11 +96,11 @@ public class GetTModelDetailImpl
                     break;
                 case 1 :
                     if (("authInfo" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement(((GetTModelDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GetTModelDetailTypeImpl) GetTModelDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("tModelKey" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement(((GetTModelDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GetTModelDetailTypeImpl) GetTModelDetailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -103,23 +103,23 @@ public class InstanceDetailsImpl extends InstanceDetailsTypeImpl implements Inst
                         break;
                     case  1 :
                         if ((("description" == ___local)&&("urn:uddi-org:api_v3" == ___uri))) {
-                            spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl) new InstanceDetailsImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl) ((InstanceDetailsTypeImpl) InstanceDetailsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("description" == ___local)&&("urn:uddi-org:api_v3" == ___uri))) {
-                            spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl) new InstanceDetailsImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl) ((InstanceDetailsTypeImpl) InstanceDetailsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("overviewDoc" == ___local)&&("urn:uddi-org:api_v3" == ___uri))) {
-                            spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl) new InstanceDetailsImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl) ((InstanceDetailsTypeImpl) InstanceDetailsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("overviewDoc" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                            spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl) new InstanceDetailsImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl) ((InstanceDetailsTypeImpl) InstanceDetailsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("instanceParms" == ___local)&&("urn:uddi-org:api_v3" == ___uri))) {
-                            spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl) new InstanceDetailsImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl) ((InstanceDetailsTypeImpl) InstanceDetailsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

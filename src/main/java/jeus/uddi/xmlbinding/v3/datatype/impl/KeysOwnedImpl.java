@@ -108,11 +108,11 @@ public class KeysOwnedImpl
             switch (state) {
                 case  1 :
                     if (("fromKey" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((KeysOwnedTypeImpl) KeysOwnedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("toKey" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((KeysOwnedTypeImpl) KeysOwnedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

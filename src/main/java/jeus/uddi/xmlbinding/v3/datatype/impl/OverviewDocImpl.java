@@ -103,19 +103,19 @@ public class OverviewDocImpl extends jeus.uddi.xmlbinding.v3.datatype.impl.Overv
                     break;
                 case  1 :
                     if (("description" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.datatype.impl.OverviewDocImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((OverviewDocTypeImpl) OverviewDocImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("description" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.datatype.impl.OverviewDocImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((OverviewDocTypeImpl) OverviewDocImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("overviewURL" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.datatype.impl.OverviewDocImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((OverviewDocTypeImpl) OverviewDocImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("overviewURL" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.datatype.impl.OverviewDocImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((OverviewDocTypeImpl) OverviewDocImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -109,14 +109,14 @@ public class PublisherAssertionsImpl extends jeus.uddi.xmlbinding.v3.datatype.im
                         break;
                     case  1 :
                         if ((("publisherAssertion" == ___local)&&("urn:uddi-org:api_v3" == ___uri))) {
-                            spawnHandlerFromEnterElement((new PublisherAssertionsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((PublisherAssertionsTypeImpl) PublisherAssertionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("publisherAssertion" == ___local)&&("urn:uddi-org:api_v3" == ___uri))) {
-                            spawnHandlerFromEnterElement((new PublisherAssertionsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((PublisherAssertionsTypeImpl) PublisherAssertionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new PublisherAssertionsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PublisherAssertionsTypeImpl) PublisherAssertionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -133,7 +133,7 @@ public class PublisherAssertionsImpl extends jeus.uddi.xmlbinding.v3.datatype.im
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((new PublisherAssertionsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((PublisherAssertionsTypeImpl) PublisherAssertionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if ((("publisherAssertions" == ___local)&&("urn:uddi-org:api_v3" == ___uri))) {
@@ -157,7 +157,7 @@ public class PublisherAssertionsImpl extends jeus.uddi.xmlbinding.v3.datatype.im
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new PublisherAssertionsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((PublisherAssertionsTypeImpl) PublisherAssertionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -174,7 +174,7 @@ public class PublisherAssertionsImpl extends jeus.uddi.xmlbinding.v3.datatype.im
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new PublisherAssertionsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((PublisherAssertionsTypeImpl) PublisherAssertionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -192,7 +192,7 @@ public class PublisherAssertionsImpl extends jeus.uddi.xmlbinding.v3.datatype.im
                 while (true) {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((new PublisherAssertionsImpl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((PublisherAssertionsTypeImpl) PublisherAssertionsImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

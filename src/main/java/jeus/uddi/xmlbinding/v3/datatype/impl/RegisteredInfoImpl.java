@@ -128,22 +128,22 @@ public class RegisteredInfoImpl extends RegisteredInfoTypeImpl implements Regist
 
                         }
                         if (("businessInfos" == ___local) && ("urn:uddi-org:api_v3" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegisteredInfoTypeImpl) RegisteredInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("businessInfos" == ___local) && ("urn:uddi-org:api_v3" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegisteredInfoTypeImpl) RegisteredInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("tModelInfos" == ___local) && ("urn:uddi-org:api_v3" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegisteredInfoTypeImpl) RegisteredInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("tModelInfos" == ___local) && ("urn:uddi-org:api_v3" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegisteredInfoTypeImpl) RegisteredInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegisteredInfoTypeImpl) RegisteredInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                 }
                 break;
@@ -178,7 +178,7 @@ public class RegisteredInfoImpl extends RegisteredInfoTypeImpl implements Regist
                             }
 
                         }
-                        spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((RegisteredInfoTypeImpl) RegisteredInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                 }
                 break;
@@ -196,10 +196,10 @@ public class RegisteredInfoImpl extends RegisteredInfoTypeImpl implements Regist
                         return;
                     case 1:
                         if (("truncated" == ___local) && ("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegisteredInfoTypeImpl) RegisteredInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegisteredInfoTypeImpl) RegisteredInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     default:
                         break;
@@ -228,7 +228,7 @@ public class RegisteredInfoImpl extends RegisteredInfoTypeImpl implements Regist
                             }
 
                         }
-                        spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((RegisteredInfoTypeImpl) RegisteredInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     default:
                         break;
@@ -259,7 +259,7 @@ public class RegisteredInfoImpl extends RegisteredInfoTypeImpl implements Regist
                                 }
 
                             }
-                            spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((RegisteredInfoTypeImpl) RegisteredInfoImpl.this).new Unmarshaller(context)), 2, value);
                             return;
                     }
                     break;

@@ -108,11 +108,11 @@ public class RelatedBusinessInfosImpl extends RelatedBusinessInfosTypeImpl imple
                     break;
                 case  1 :
                     if (("relatedBusinessInfo" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.datatype.impl.RelatedBusinessInfosImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((RelatedBusinessInfosTypeImpl) RelatedBusinessInfosImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("relatedBusinessInfo" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.datatype.impl.RelatedBusinessInfosImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((RelatedBusinessInfosTypeImpl) RelatedBusinessInfosImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

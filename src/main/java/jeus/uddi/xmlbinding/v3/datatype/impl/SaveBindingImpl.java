@@ -103,15 +103,15 @@ public class SaveBindingImpl extends SaveBindingTypeImpl implements SaveBinding,
 				case 1 :
 				// child elements are handled by a fresh handler for the inherited type's content
 				if (("authInfo" == localName) && ("urn:uddi-org:api_v3" == uri)) {
-					spawnHandlerFromEnterElement((new SaveBindingImpl.Unmarshaller(context)), 2, uri, localName, qName, attributes);
+					spawnHandlerFromEnterElement((((SaveBindingTypeImpl) SaveBindingImpl.this).new Unmarshaller(context)), 2, uri, localName, qName, attributes);
 					return;
 				}
 				if (("bindingTemplate" == localName) && ("urn:uddi-org:api_v3" == uri)) {
-					spawnHandlerFromEnterElement((new SaveBindingImpl.Unmarshaller(context)), 2, uri, localName, qName, attributes);
+					spawnHandlerFromEnterElement((((SaveBindingTypeImpl) SaveBindingImpl.this).new Unmarshaller(context)), 2, uri, localName, qName, attributes);
 					return;
 				}
 				if (("bindingTemplate" == localName) && ("urn:uddi-org:api_v3" == uri)) {
-					spawnHandlerFromEnterElement((new SaveBindingImpl.Unmarshaller(context)), 2, uri, localName, qName, attributes);
+					spawnHandlerFromEnterElement((((SaveBindingTypeImpl) SaveBindingImpl.this).new Unmarshaller(context)), 2, uri, localName, qName, attributes);
 					return;
 				}
 				break;

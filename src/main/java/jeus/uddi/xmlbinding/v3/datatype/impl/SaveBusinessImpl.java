@@ -107,15 +107,15 @@ public class SaveBusinessImpl
                     return ;
                 case  1 :
                     if (("authInfo" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.datatype.impl.SaveBusinessImpl.this.new Unmarshaller(context)) , 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SaveBusinessTypeImpl) SaveBusinessImpl.this).new Unmarshaller(context)) , 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("businessEntity" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.datatype.impl.SaveBusinessImpl.this.new Unmarshaller(context)) , 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SaveBusinessTypeImpl) SaveBusinessImpl.this).new Unmarshaller(context)) , 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("businessEntity" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.datatype.impl.SaveBusinessImpl.this.new Unmarshaller(context)) , 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SaveBusinessTypeImpl) SaveBusinessImpl.this).new Unmarshaller(context)) , 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -118,15 +118,15 @@ public class SaveTModelImpl
             switch (state) {
                 case 1:
                     if (("authInfo" == ___local) && ("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context) , 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SaveTModelTypeImpl) SaveTModelImpl.this).new Unmarshaller(context) , 2, ___uri, ___local, ___qname, __atts);
                         return;
                     } else {
                         if (("tModel" == ___local) && ("urn:uddi-org:api_v3" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context) , 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((SaveTModelTypeImpl) SaveTModelImpl.this).new Unmarshaller(context) , 2, ___uri, ___local, ___qname, __atts);
                             return;
                         } else {
                             if (("tModel" == ___local) && ("urn:uddi-org:api_v3" == ___uri)) {
-                                spawnHandlerFromEnterElement(new Unmarshaller(context) , 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((SaveTModelTypeImpl) SaveTModelImpl.this).new Unmarshaller(context) , 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             } else {
                                 break;

@@ -142,18 +142,18 @@ public class ServiceDetailImpl
         if (("businessService" == localName) && 
           ("urn:uddi-org:api_v3" == uri))
         {
-          spawnHandlerFromEnterElement(ServiceDetailImpl.this.new Unmarshaller(this.context), 2, uri, localName, qName, attributes);
+          spawnHandlerFromEnterElement(((ServiceDetailTypeImpl) ServiceDetailImpl.this).new Unmarshaller(this.context), 2, uri, localName, qName, attributes);
           return;
         }
         
         if (("businessService" == localName) && 
           ("urn:uddi-org:api_v3" == uri))
         {
-          spawnHandlerFromEnterElement(ServiceDetailImpl.this.new Unmarshaller(this.context), 2, uri, localName, qName, attributes);
+          spawnHandlerFromEnterElement(((ServiceDetailTypeImpl) ServiceDetailImpl.this).new Unmarshaller(this.context), 2, uri, localName, qName, attributes);
           return;
         }
         
-        spawnHandlerFromEnterElement(ServiceDetailImpl.this.new Unmarshaller(this.context), 2, uri, localName, qName, attributes);
+        spawnHandlerFromEnterElement(((ServiceDetailTypeImpl) ServiceDetailImpl.this).new Unmarshaller(this.context), 2, uri, localName, qName, attributes);
         return;
       }
       
@@ -174,7 +174,7 @@ public class ServiceDetailImpl
           return;
         }
         
-        spawnHandlerFromLeaveElement(ServiceDetailImpl.this.new Unmarshaller(this.context), 2, uri, localName, qName);
+        spawnHandlerFromLeaveElement(((ServiceDetailTypeImpl) ServiceDetailImpl.this).new Unmarshaller(this.context), 2, uri, localName, qName);
         return;
       case 3: 
         revertToParentFromLeaveElement(uri, localName, qName);
@@ -207,11 +207,11 @@ public class ServiceDetailImpl
           ("" == uri))
         {
           
-          spawnHandlerFromEnterAttribute(ServiceDetailImpl.this.new Unmarshaller(this.context), 2, uri, localName, qName);
+          spawnHandlerFromEnterAttribute(((ServiceDetailTypeImpl) ServiceDetailImpl.this).new Unmarshaller(this.context), 2, uri, localName, qName);
           return;
         }
         
-        spawnHandlerFromEnterAttribute(ServiceDetailImpl.this.new Unmarshaller(this.context), 2, uri, localName, qName);
+        spawnHandlerFromEnterAttribute(((ServiceDetailTypeImpl) ServiceDetailImpl.this).new Unmarshaller(this.context), 2, uri, localName, qName);
         return;
       }
       
@@ -235,7 +235,7 @@ public class ServiceDetailImpl
           return;
         }
         
-        spawnHandlerFromLeaveAttribute(ServiceDetailImpl.this.new Unmarshaller(this.context), 2, uri, localName, qName);
+        spawnHandlerFromLeaveAttribute(((ServiceDetailTypeImpl) ServiceDetailImpl.this).new Unmarshaller(this.context), 2, uri, localName, qName);
         return;
       }
       
@@ -261,7 +261,7 @@ public class ServiceDetailImpl
             return;
           }
           
-          spawnHandlerFromText(ServiceDetailImpl.this.new Unmarshaller(this.context), 2, value);
+          spawnHandlerFromText(((ServiceDetailTypeImpl) ServiceDetailImpl.this).new Unmarshaller(this.context), 2, value);
           return;
         }
         

@@ -102,18 +102,18 @@ public class SetPublisherAssertionsImpl extends jeus.uddi.xmlbinding.v3.datatype
             } else {
                 if (state == 1) {
                     if (("authInfo" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SetPublisherAssertionsTypeImpl) SetPublisherAssertionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("publisherAssertion" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SetPublisherAssertionsTypeImpl) SetPublisherAssertionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("publisherAssertion" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SetPublisherAssertionsTypeImpl) SetPublisherAssertionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SetPublisherAssertionsTypeImpl) SetPublisherAssertionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (state == 3) {
@@ -128,7 +128,7 @@ public class SetPublisherAssertionsImpl extends jeus.uddi.xmlbinding.v3.datatype
             throws SAXException
         {
             if (state == 1) {
-                spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((SetPublisherAssertionsTypeImpl) SetPublisherAssertionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (state == 2) {
@@ -151,7 +151,7 @@ public class SetPublisherAssertionsImpl extends jeus.uddi.xmlbinding.v3.datatype
             throws SAXException
         {
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((SetPublisherAssertionsTypeImpl) SetPublisherAssertionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (state == 3) {
@@ -166,7 +166,7 @@ public class SetPublisherAssertionsImpl extends jeus.uddi.xmlbinding.v3.datatype
             throws SAXException
         {
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((SetPublisherAssertionsTypeImpl) SetPublisherAssertionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (state == 3) {
@@ -182,7 +182,7 @@ public class SetPublisherAssertionsImpl extends jeus.uddi.xmlbinding.v3.datatype
         {
             try {
                 if (state == 1) {
-                    spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((SetPublisherAssertionsTypeImpl) SetPublisherAssertionsImpl.this).new Unmarshaller(context)), 2, value);
                 } else {
                     if (state == 3) {
                         revertToParentFromText(value);

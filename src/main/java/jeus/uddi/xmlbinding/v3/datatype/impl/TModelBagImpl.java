@@ -132,7 +132,7 @@ public class TModelBagImpl extends jeus.uddi.xmlbinding.v3.datatype.impl.TModelB
 				case  1 :
 					if ((("tModelKey" == ___local)&&("urn:uddi-org:api_v3" == ___uri)))
 					{
-						spawnHandlerFromEnterElement((((jeus.uddi.xmlbinding.v3.datatype.impl.TModelBagImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement(((((TModelBagTypeImpl) TModelBagImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					break;

@@ -139,7 +139,7 @@ public class TModelInfoImpl extends jeus.uddi.xmlbinding.v3.datatype.impl.TModel
                 case  1:
                     {
                         if (("tModelKey" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((TModelInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((TModelInfoTypeImpl) TModelInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

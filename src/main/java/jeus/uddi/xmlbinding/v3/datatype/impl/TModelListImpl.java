@@ -125,22 +125,22 @@ public class TModelListImpl extends TModelListTypeImpl implements TModelList, RI
                         return ;
                     }
                     if (("listDescription" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((((TModelListImpl.this) ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((TModelListTypeImpl) TModelListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("listDescription" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((((TModelListImpl.this) ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((TModelListTypeImpl) TModelListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("tModelInfos" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((((TModelListImpl.this) ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((TModelListTypeImpl) TModelListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("tModelInfos" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((((TModelListImpl.this) ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((TModelListTypeImpl) TModelListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    this.spawnHandlerFromEnterElement((((TModelListImpl.this) ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((TModelListTypeImpl) TModelListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 default:
                     break;
@@ -160,7 +160,7 @@ public class TModelListImpl extends TModelListTypeImpl implements TModelList, RI
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    this.spawnHandlerFromLeaveElement((((TModelListImpl.this) ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveElement((((TModelListTypeImpl) TModelListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -187,10 +187,10 @@ public class TModelListImpl extends TModelListTypeImpl implements TModelList, RI
                     return ;
                 case  1:
                     if (("truncated" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterAttribute((((TModelListImpl.this) ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute((((TModelListTypeImpl) TModelListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    this.spawnHandlerFromEnterAttribute((((TModelListImpl.this) ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute((((TModelListTypeImpl) TModelListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     break;
@@ -213,7 +213,7 @@ public class TModelListImpl extends TModelListTypeImpl implements TModelList, RI
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    this.spawnHandlerFromLeaveAttribute((((TModelListImpl.this) ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveAttribute((((TModelListTypeImpl) TModelListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     break;
@@ -237,7 +237,7 @@ public class TModelListImpl extends TModelListTypeImpl implements TModelList, RI
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        this.spawnHandlerFromText((((TModelListImpl.this) ).new Unmarshaller(context)), 2, value);
+                        this.spawnHandlerFromText((((TModelListTypeImpl) TModelListImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     default:
                         break;

@@ -123,7 +123,7 @@ public class ObjectImpl extends ObjectTypeImpl implements jeus.uddi.xmlbinding.v
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         break;
                     }
-                    spawnHandlerFromEnterElement((new ObjectImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ObjectTypeImpl) ObjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case 0:
                     if (("Object" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
@@ -162,7 +162,7 @@ public class ObjectImpl extends ObjectTypeImpl implements jeus.uddi.xmlbinding.v
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         break;
                     }
-                    spawnHandlerFromLeaveElement((new ObjectImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ObjectTypeImpl) ObjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case 2:
                     if (("Object" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
@@ -186,18 +186,18 @@ public class ObjectImpl extends ObjectTypeImpl implements jeus.uddi.xmlbinding.v
             switch (state) {
                 case 1:
                     if (((("Encoding" == ___local)&&("" == ___uri))||("Encoding" == ___local))&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new ObjectImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ObjectTypeImpl) ObjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         break;
                     }
                     if (((("" == ___local)&&("" == ___uri))||("" == ___local))&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new ObjectImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ObjectTypeImpl) ObjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         break;
                     }
                     if (((("MimeType" == ___local)&&("" == ___uri))||("MimeType" == ___local))&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new ObjectImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ObjectTypeImpl) ObjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         break;
                     }
-                    spawnHandlerFromEnterAttribute((new ObjectImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ObjectTypeImpl) ObjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -228,7 +228,7 @@ public class ObjectImpl extends ObjectTypeImpl implements jeus.uddi.xmlbinding.v
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         break;
                     }
-                    spawnHandlerFromLeaveAttribute((new ObjectImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ObjectTypeImpl) ObjectImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -260,7 +260,7 @@ public class ObjectImpl extends ObjectTypeImpl implements jeus.uddi.xmlbinding.v
                             context.getCurrentHandler().text(value);
                             break;
                         }
-                        spawnHandlerFromText((new ObjectImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ObjectTypeImpl) ObjectImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case 3:
                         revertToParentFromText(value);

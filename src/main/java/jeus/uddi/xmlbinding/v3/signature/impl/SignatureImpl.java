@@ -112,11 +112,11 @@ public class SignatureImpl extends jeus.uddi.xmlbinding.v3.signature.impl.Signat
                         return;
                     }
                     if (("SignedInfo" == localName) && ("http://www.w3.org/2000/09/xmldsig#" == uri)) {
-                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.signature.impl.SignatureImpl.this).new Unmarshaller(context), 2, uri, localName, qname, attrs);
+                        spawnHandlerFromEnterElement(((SignatureTypeImpl) SignatureImpl.this).new Unmarshaller(context), 2, uri, localName, qname, attrs);
                         return;
                     }
                     if (("SignedInfo" == localName) && ("http://www.w3.org/2000/09/xmldsig#" == uri)) {
-                        spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.signature.impl.SignatureImpl.this).new Unmarshaller(context), 2, uri, localName, qname, attrs);
+                        spawnHandlerFromEnterElement(((SignatureTypeImpl) SignatureImpl.this).new Unmarshaller(context), 2, uri, localName, qname, attrs);
                         return;
                     }
                     break;
@@ -161,7 +161,7 @@ public class SignatureImpl extends jeus.uddi.xmlbinding.v3.signature.impl.Signat
                     return;
                 case 1:
                     if (("" == localName) && ("" == uri)) {
-                        spawnHandlerFromEnterAttribute((jeus.uddi.xmlbinding.v3.signature.impl.SignatureImpl.this).new Unmarshaller(context), 2, uri, localName, qname);
+                        spawnHandlerFromEnterAttribute(((SignatureTypeImpl) SignatureImpl.this).new Unmarshaller(context), 2, uri, localName, qname);
                         return;
                     }
                     break;
