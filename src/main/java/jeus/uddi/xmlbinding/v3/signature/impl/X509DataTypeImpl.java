@@ -928,7 +928,7 @@ public class X509DataTypeImpl implements X509DataType, JAXBObject, Unmarshallabl
 						break;
 					case  1 :
 						if ((("X509IssuerName" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri))) {
-							spawnHandlerFromEnterElement(((X509IssuerSerialImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+							spawnHandlerFromEnterElement((((X509IssuerSerialTypeImpl) X509IssuerSerialImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
 						break;

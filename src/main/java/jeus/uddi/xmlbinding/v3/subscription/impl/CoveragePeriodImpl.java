@@ -115,14 +115,14 @@ public class CoveragePeriodImpl
                     break;
                 case  1 :
                     if (("startPoint" == ___local)&&("urn:uddi-org:sub_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((new jeus.uddi.xmlbinding.v3.subscription.impl.CoveragePeriodImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CoveragePeriodTypeImpl) CoveragePeriodImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("endPoint" == ___local)&&("urn:uddi-org:sub_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement((new jeus.uddi.xmlbinding.v3.subscription.impl.CoveragePeriodImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CoveragePeriodTypeImpl) CoveragePeriodImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new jeus.uddi.xmlbinding.v3.subscription.impl.CoveragePeriodImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CoveragePeriodTypeImpl) CoveragePeriodImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -136,7 +136,7 @@ public class CoveragePeriodImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new jeus.uddi.xmlbinding.v3.subscription.impl.CoveragePeriodImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((CoveragePeriodTypeImpl) CoveragePeriodImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("coveragePeriod" == ___local)&&("urn:uddi-org:sub_v3" == ___uri)) {
@@ -157,7 +157,7 @@ public class CoveragePeriodImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new jeus.uddi.xmlbinding.v3.subscription.impl.CoveragePeriodImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CoveragePeriodTypeImpl) CoveragePeriodImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class CoveragePeriodImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new jeus.uddi.xmlbinding.v3.subscription.impl.CoveragePeriodImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((CoveragePeriodTypeImpl) CoveragePeriodImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class CoveragePeriodImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new jeus.uddi.xmlbinding.v3.subscription.impl.CoveragePeriodImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((CoveragePeriodTypeImpl) CoveragePeriodImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -112,7 +112,7 @@ public class KeyBagImpl extends KeyBagTypeImpl implements KeyBag, RIElement,
 				break;
 			case 1:
 				if (("deleted" == ___local) && ("urn:uddi-org:sub_v3" == ___uri)) {
-					spawnHandlerFromEnterElement((KeyBagImpl.this).new Unmarshaller(
+					spawnHandlerFromEnterElement(((KeyBagTypeImpl) KeyBagImpl.this).new Unmarshaller(
 							context), 2, ___uri, ___local, ___qname, __atts);
 					return;
 				}

@@ -89,15 +89,15 @@ public class NotifySubscriptionListenerImpl extends NotifySubscriptionListenerTy
                     break;
                 case  1 :
                     if (("authInfo" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement(new NotifySubscriptionListenerImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((NotifySubscriptionListenerTypeImpl) NotifySubscriptionListenerImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("subscriptionResultsList" == ___local)&&("urn:uddi-org:sub_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement(new NotifySubscriptionListenerImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((NotifySubscriptionListenerTypeImpl) NotifySubscriptionListenerImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("subscriptionResultsList" == ___local)&&("urn:uddi-org:sub_v3" == ___uri)) {
-                        spawnHandlerFromEnterElement(new NotifySubscriptionListenerImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((NotifySubscriptionListenerTypeImpl) NotifySubscriptionListenerImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

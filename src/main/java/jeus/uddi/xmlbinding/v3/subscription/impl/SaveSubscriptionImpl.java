@@ -107,15 +107,15 @@ public class SaveSubscriptionImpl extends SaveSubscriptionTypeImpl implements Sa
 				break;
 			case 1:
 				if (("authInfo" == ___local) && ("urn:uddi-org:api_v3" == ___uri)) {
-					spawnHandlerFromEnterElement((Unmarshaller) new jeus.uddi.xmlbinding.v3.subscription.impl.SaveSubscriptionImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+					spawnHandlerFromEnterElement(((SaveSubscriptionTypeImpl) SaveSubscriptionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
 					return;
 				}
 				if (("subscription" == ___local) && ("urn:uddi-org:sub_v3" == ___uri)) {
-					spawnHandlerFromEnterElement((Unmarshaller) new jeus.uddi.xmlbinding.v3.subscription.impl.SaveSubscriptionImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+					spawnHandlerFromEnterElement(((SaveSubscriptionTypeImpl) SaveSubscriptionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
 					return;
 				}
 				if (("subscription" == ___local) && ("urn:uddi-org:sub_v3" == ___uri)) {
-					spawnHandlerFromEnterElement((Unmarshaller) new jeus.uddi.xmlbinding.v3.subscription.impl.SaveSubscriptionImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+					spawnHandlerFromEnterElement(((SaveSubscriptionTypeImpl) SaveSubscriptionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
 					return;
 				}
 				break;

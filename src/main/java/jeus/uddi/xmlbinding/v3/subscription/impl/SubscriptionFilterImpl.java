@@ -133,83 +133,83 @@ public class SubscriptionFilterImpl extends SubscriptionFilterTypeImpl implement
 					break;
 				case  1 :
 					if (("find_binding" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-						spawnHandlerFromEnterElement((((SubscriptionFilterImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((SubscriptionFilterTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("find_binding" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-						spawnHandlerFromEnterElement((((SubscriptionFilterImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((SubscriptionFilterTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("find_business" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-						spawnHandlerFromEnterElement((((SubscriptionFilterImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((SubscriptionFilterTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("find_business" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-						spawnHandlerFromEnterElement((((SubscriptionFilterImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((SubscriptionFilterTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("find_relatedBusinesses" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-						spawnHandlerFromEnterElement((((SubscriptionFilterImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((SubscriptionFilterTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("find_relatedBusinesses" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-						spawnHandlerFromEnterElement((((SubscriptionFilterImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((SubscriptionFilterTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("find_service" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-						spawnHandlerFromEnterElement((((SubscriptionFilterImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((SubscriptionFilterTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("find_service" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-						spawnHandlerFromEnterElement((((SubscriptionFilterImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((SubscriptionFilterTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("find_tModel" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-						spawnHandlerFromEnterElement((((SubscriptionFilterImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((SubscriptionFilterTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("find_tModel" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-						spawnHandlerFromEnterElement((((SubscriptionFilterImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((SubscriptionFilterTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("get_bindingDetail" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-						spawnHandlerFromEnterElement((((SubscriptionFilterImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((SubscriptionFilterTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("get_bindingDetail" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-						spawnHandlerFromEnterElement((((SubscriptionFilterImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((SubscriptionFilterTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("get_businessDetail" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-						spawnHandlerFromEnterElement((((SubscriptionFilterImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((SubscriptionFilterTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("get_businessDetail" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-						spawnHandlerFromEnterElement((((SubscriptionFilterImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((SubscriptionFilterTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("get_serviceDetail" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-						spawnHandlerFromEnterElement((((SubscriptionFilterImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((SubscriptionFilterTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("get_serviceDetail" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-						spawnHandlerFromEnterElement((((SubscriptionFilterImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((SubscriptionFilterTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("get_tModelDetail" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-						spawnHandlerFromEnterElement((((SubscriptionFilterImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((SubscriptionFilterTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("get_tModelDetail" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-						spawnHandlerFromEnterElement((((SubscriptionFilterImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((SubscriptionFilterTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("get_assertionStatusReport" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-						spawnHandlerFromEnterElement((((SubscriptionFilterImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((SubscriptionFilterTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("get_assertionStatusReport" == ___local)&&("urn:uddi-org:api_v3" == ___uri)) {
-						spawnHandlerFromEnterElement((((SubscriptionFilterImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((SubscriptionFilterTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					break;

@@ -128,7 +128,7 @@ public class SubscriptionResultsListImpl extends SubscriptionResultsListTypeImpl
                             action = 1;
                             switch (action) {
                                 case  1 :
-                                    spawnHandlerFromEnterElement((new jeus.uddi.xmlbinding.v3.subscription.impl.SubscriptionResultsListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((SubscriptionResultsListTypeImpl) SubscriptionResultsListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return;
                             }
                         }
@@ -136,7 +136,7 @@ public class SubscriptionResultsListImpl extends SubscriptionResultsListTypeImpl
                             action = 1;
                             switch (action) {
                                 case  1 :
-                                    spawnHandlerFromEnterElement((new jeus.uddi.xmlbinding.v3.subscription.impl.SubscriptionResultsListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((SubscriptionResultsListTypeImpl) SubscriptionResultsListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return;
                             }
                         }
@@ -144,7 +144,7 @@ public class SubscriptionResultsListImpl extends SubscriptionResultsListTypeImpl
                             action = 1;
                             switch (action) {
                                 case  1 :
-                                    spawnHandlerFromEnterElement((new jeus.uddi.xmlbinding.v3.subscription.impl.SubscriptionResultsListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((SubscriptionResultsListTypeImpl) SubscriptionResultsListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return;
                             }
                         }
@@ -194,7 +194,7 @@ public class SubscriptionResultsListImpl extends SubscriptionResultsListTypeImpl
                         action = 1;
                         switch (action) {
                             case  1 :
-                                spawnHandlerFromEnterAttribute((new jeus.uddi.xmlbinding.v3.subscription.impl.SubscriptionResultsListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((SubscriptionResultsListTypeImpl) SubscriptionResultsListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return;
                         }
                     }

@@ -110,57 +110,57 @@ public class ValidateValuesImpl
                     return;
                 case 1:
                     if ("authInfo" == ___local && "urn:uddi-org:api_v3" == ___uri) {
-                        this.spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement(((jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesTypeImpl) jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
 
                     if ("businessEntity" == ___local && "urn:uddi-org:api_v3" == ___uri) {
-                        this.spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement(((jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesTypeImpl) jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
 
                     if ("businessEntity" == ___local && "urn:uddi-org:api_v3" == ___uri) {
-                        this.spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement(((jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesTypeImpl) jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
 
                     if ("businessService" == ___local && "urn:uddi-org:api_v3" == ___uri) {
-                        this.spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement(((jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesTypeImpl) jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
 
                     if ("businessService" == ___local && "urn:uddi-org:api_v3" == ___uri) {
-                        this.spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement(((jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesTypeImpl) jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
 
                     if ("bindingTemplate" == ___local && "urn:uddi-org:api_v3" == ___uri) {
-                        this.spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement(((jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesTypeImpl) jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
 
                     if ("bindingTemplate" == ___local && "urn:uddi-org:api_v3" == ___uri) {
-                        this.spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement(((jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesTypeImpl) jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
 
                     if ("tModel" == ___local && "urn:uddi-org:api_v3" == ___uri) {
-                        this.spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement(((jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesTypeImpl) jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
 
                     if ("tModel" == ___local && "urn:uddi-org:api_v3" == ___uri) {
-                        this.spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement(((jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesTypeImpl) jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
 
                     if ("publisherAssertion" == ___local && "urn:uddi-org:api_v3" == ___uri) {
-                        this.spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement(((jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesTypeImpl) jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
 
                     if ("publisherAssertion" == ___local && "urn:uddi-org:api_v3" == ___uri) {
-                        this.spawnHandlerFromEnterElement((jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement(((jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesTypeImpl) jeus.uddi.xmlbinding.v3.valueset.impl.ValidateValuesImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;
