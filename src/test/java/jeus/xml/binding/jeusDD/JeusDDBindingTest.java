@@ -187,6 +187,46 @@ public class JeusDDBindingTest {
         assertEquals(WEB_DD, write(original));
     }
 
+    // a type that only its root element uses is still created plain by its factory method
+    @Test
+    public void plainTypeInstancesClone() throws Exception {
+        File dir = new File(ApplicationTypeImpl.class.getResource("ApplicationTypeImpl.class").toURI()).getParentFile();
+        ObjectFactory factory = new ObjectFactory();
+        for (String file : dir.list()) {
+            if (file.endsWith("TypeImpl.class") && file.indexOf('$') < 0) {
+                String type = file.substring(0, file.length() - "Impl.class".length());
+                Object plain = ObjectFactory.class.getMethod("create" + type).invoke(factory);
+                assertEquals(plain.getClass(), plain.getClass().getMethod("cloneType").invoke(plain).getClass());
+            }
+        }
+    }
+
+    @Test
+    public void webadminNodeCloneKeepsItsAttributes() throws JAXBException {
+        ObjectFactory factory = new ObjectFactory();
+        WebadminNodeType node = factory.createWebadminNodeType();
+        node.setKey("k");
+        node.setStatic(true);
+        node.setPopupName("p");
+        WebadminMbeanType delegator = factory.createWebadminMbeanType();
+        delegator.setJeusType("JVM");
+        node.setDelegator(delegator);
+        AssetType asset = factory.createAssetType();
+        asset.setPath("/a");
+        node.getAsset().add(asset);
+        FunctionType function = factory.createFunctionType();
+        function.setEnableStates("running");
+        node.getFunction().add(function);
+
+        WebadminNodeType copy = node.cloneWebadminNodeType();
+        assertEquals("k", copy.getKey());
+        assertTrue(copy.isSetStatic() && copy.isStatic());
+        assertEquals("p", copy.getPopupName());
+        assertEquals("JVM", copy.getDelegator().getJeusType());
+        assertEquals("/a", ((AssetType) copy.getAsset().get(0)).getPath());
+        assertEquals("running", ((FunctionType) copy.getFunction().get(0)).getEnableStates());
+    }
+
     // the clone methods look their factory method up by name: "create" + the impl's name after
     // "impl." with each $-part's "Impl" dropped
     @Test

@@ -85,4 +85,11 @@ public class MetadataBindingTest {
         copy.setMbeanAttribute("Bar");
         assertEquals("Foo", metadata.getMbeanAttribute());
     }
+
+    @Test
+    public void plainMetadataTypeClones() throws Exception {
+        MetadataType type = new ObjectFactory().createMetadataType();
+        type.setOriginName("o");
+        assertEquals("o", type.cloneMetadataType().getOriginName());
+    }
 }

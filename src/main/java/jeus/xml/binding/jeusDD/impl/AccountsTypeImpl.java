@@ -222,7 +222,7 @@ public class AccountsTypeImpl extends jeus.xml.binding.util.JeusBinding
     public jeus.xml.binding.jeusDD.AccountsType cloneAccountsType()
             throws javax.xml.bind.JAXBException {
         jeus.xml.binding.jeusDD.ObjectFactory factory = new jeus.xml.binding.jeusDD.ObjectFactory();
-        jeus.xml.binding.jeusDD.impl.AccountsImpl cloneObj = null;
+        jeus.xml.binding.jeusDD.impl.AccountsTypeImpl cloneObj = null;
         if ((this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.AccountsImpl"))) {
             cloneObj = ((jeus.xml.binding.jeusDD.impl.AccountsImpl) factory.createAccounts());
         } else {
@@ -236,7 +236,7 @@ public class AccountsTypeImpl extends jeus.xml.binding.util.JeusBinding
                 methodName = methodName + temp.substring(0, temp.length() - 4);
             }
             try {
-                cloneObj = ((jeus.xml.binding.jeusDD.impl.AccountsImpl) factory.getClass().getMethod(
+                cloneObj = ((jeus.xml.binding.jeusDD.impl.AccountsTypeImpl) factory.getClass().getMethod(
                         methodName).invoke(factory));
             } catch (java.lang.Exception ex) {
                 throw new java.lang.RuntimeException(ex);
@@ -255,7 +255,7 @@ public class AccountsTypeImpl extends jeus.xml.binding.util.JeusBinding
     public jeus.xml.binding.jeusDD.AccountsType cloneType(jeus.xml.binding.jeusDD.AccountsType cloneObj)
             throws javax.xml.bind.JAXBException {
         jeus.xml.binding.jeusDD.ObjectFactory factory = new jeus.xml.binding.jeusDD.ObjectFactory();
-        jeus.xml.binding.jeusDD.impl.AccountsImpl target = ((jeus.xml.binding.jeusDD.impl.AccountsImpl) (cloneObj));
+        jeus.xml.binding.jeusDD.impl.AccountsTypeImpl target = ((jeus.xml.binding.jeusDD.impl.AccountsTypeImpl) (cloneObj));
         target._defaultFillMap.putAll(_defaultFillMap);
         if (this.isSetUsers()) {
             target.setUsers(this.getUsers().cloneUsersType());

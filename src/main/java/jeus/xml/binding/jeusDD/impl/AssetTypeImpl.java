@@ -213,6 +213,12 @@ public class AssetTypeImpl extends jeus.xml.binding.util.JeusBinding
     {
         ObjectFactory factory = new ObjectFactory();
         ((AssetTypeImpl) copy)._defaultFillMap.putAll(this._defaultFillMap);
+        if (isSetState()) {
+            copy.setState(getState());
+        }
+        if (isSetPath()) {
+            copy.setPath(getPath());
+        }
         super.cloneType((JeusBinding) copy);
         return copy;
     }

@@ -195,7 +195,7 @@ public class CertUserMapTypeImpl extends jeus.xml.binding.util.JeusBinding imple
 
     public jeus.xml.binding.jeusDD.CertUserMapType cloneCertUserMapType() throws JAXBException {
         jeus.xml.binding.jeusDD.ObjectFactory factory = new jeus.xml.binding.jeusDD.ObjectFactory();
-        jeus.xml.binding.jeusDD.impl.CertUserMapImpl obj = null;
+        jeus.xml.binding.jeusDD.impl.CertUserMapTypeImpl obj = null;
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.CertUserMapImpl")) {
             obj = (jeus.xml.binding.jeusDD.impl.CertUserMapImpl)factory.createCertUserMap();
         } else {
@@ -209,7 +209,7 @@ public class CertUserMapTypeImpl extends jeus.xml.binding.util.JeusBinding imple
             }
             try {
                 Method method = factory.getClass().getMethod(methodName, null);
-                obj = (jeus.xml.binding.jeusDD.impl.CertUserMapImpl) method.invoke(factory, null);
+                obj = (jeus.xml.binding.jeusDD.impl.CertUserMapTypeImpl) method.invoke(factory, null);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -222,7 +222,7 @@ public class CertUserMapTypeImpl extends jeus.xml.binding.util.JeusBinding imple
     }
     public jeus.xml.binding.jeusDD.CertUserMapType cloneType(jeus.xml.binding.jeusDD.CertUserMapType obj) throws JAXBException {
         jeus.xml.binding.jeusDD.ObjectFactory factory = new jeus.xml.binding.jeusDD.ObjectFactory();
-        jeus.xml.binding.jeusDD.impl.CertUserMapImpl t = (jeus.xml.binding.jeusDD.impl.CertUserMapImpl) obj;
+        jeus.xml.binding.jeusDD.impl.CertUserMapTypeImpl t = (jeus.xml.binding.jeusDD.impl.CertUserMapTypeImpl) obj;
         t._defaultFillMap.putAll(this._defaultFillMap);
         if (isSetCertUser()) {
             java.util.List list = this.getCertUser();

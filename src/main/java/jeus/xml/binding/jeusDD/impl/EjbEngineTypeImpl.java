@@ -361,7 +361,7 @@ public class EjbEngineTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     public jeus.xml.binding.jeusDD.EjbEngineType cloneEjbEngineType()
         throws javax.xml.bind.JAXBException {
         final jeus.xml.binding.jeusDD.ObjectFactory _factory = new jeus.xml.binding.jeusDD.ObjectFactory();
-        jeus.xml.binding.jeusDD.impl.EjbEngineImpl clone;
+        jeus.xml.binding.jeusDD.impl.EjbEngineTypeImpl clone;
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.EjbEngineImpl")) {
             clone = ((jeus.xml.binding.jeusDD.impl.EjbEngineImpl)_factory.createEjbEngine());
         }else {
@@ -374,7 +374,7 @@ public class EjbEngineTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
                 name = new StringBuffer().append(name).append(token.substring(0, (token.length() -"Impl".length()))).toString();
             }
             try {
-                clone = ((jeus.xml.binding.jeusDD.impl.EjbEngineImpl)_factory.getClass().getMethod(name, null).invoke(_factory, null));
+                clone = ((jeus.xml.binding.jeusDD.impl.EjbEngineTypeImpl)_factory.getClass().getMethod(name, null).invoke(_factory, null));
             }catch (java.lang.Exception e) {
                 throw new java.lang.RuntimeException(e);
             }
@@ -390,7 +390,7 @@ public class EjbEngineTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     public jeus.xml.binding.jeusDD.EjbEngineType cloneType(final jeus.xml.binding.jeusDD.EjbEngineType clone)
         throws javax.xml.bind.JAXBException {
         final jeus.xml.binding.jeusDD.ObjectFactory _factory = new jeus.xml.binding.jeusDD.ObjectFactory();
-        ((jeus.xml.binding.jeusDD.impl.EjbEngineImpl) clone)._defaultFillMap.putAll(this._defaultFillMap);
+        ((jeus.xml.binding.jeusDD.impl.EjbEngineTypeImpl) clone)._defaultFillMap.putAll(this._defaultFillMap);
         if (isSetResolution()) {
             clone.setResolution(getResolution());
         }

@@ -425,6 +425,34 @@ public class FunctionTypeImpl extends JeusBinding implements FunctionType, Seria
 	{
 		jeus.xml.binding.jeusDD.ObjectFactory factory = new jeus.xml.binding.jeusDD.ObjectFactory();
 		((FunctionTypeImpl) dstObj)._defaultFillMap.putAll(_defaultFillMap);
+		if (isSetKey())
+		{
+			dstObj.setKey(getKey());
+		}
+		if (isSetParameters())
+		{
+			dstObj.setParameters(getParameters());
+		}
+		if (isSetTarget())
+		{
+			dstObj.setTarget(getTarget());
+		}
+		if (isSetEnableStates())
+		{
+			dstObj.setEnableStates(getEnableStates());
+		}
+		if (isSetPopup())
+		{
+			dstObj.setPopup(getPopup());
+		}
+		if (isSetPopupName())
+		{
+			dstObj.setPopupName(getPopupName());
+		}
+		if (isSetPage())
+		{
+			dstObj.setPage(getPage());
+		}
 		super.cloneType((JeusBinding) dstObj);
 		return dstObj;
 	}

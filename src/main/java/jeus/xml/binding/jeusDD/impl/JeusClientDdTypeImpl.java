@@ -546,7 +546,7 @@ public class JeusClientDdTypeImpl extends JeusBinding
 
     public JeusClientDdType cloneJeusClientDdType()
             throws JAXBException {
-        jeus.xml.binding.jeusDD.impl.JeusClientDdImpl c = null;
+        jeus.xml.binding.jeusDD.impl.JeusClientDdTypeImpl c = null;
         ObjectFactory factory = new ObjectFactory();
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.JeusClientDdImpl")) {
             c = ((jeus.xml.binding.jeusDD.impl.JeusClientDdImpl) factory.createJeusClientDd());
@@ -562,7 +562,7 @@ public class JeusClientDdTypeImpl extends JeusBinding
                         .append(str.substring(0, str.length() - 4)).toString();
             }
             try {
-                c = ((jeus.xml.binding.jeusDD.impl.JeusClientDdImpl) factory.getClass().getMethod(finalClassName,
+                c = ((jeus.xml.binding.jeusDD.impl.JeusClientDdTypeImpl) factory.getClass().getMethod(finalClassName,
                         null).invoke(factory, null));
             } catch (Exception e) {
                 throw new RuntimeException(e);
@@ -579,7 +579,7 @@ public class JeusClientDdTypeImpl extends JeusBinding
     public JeusClientDdType cloneType(JeusClientDdType target)
             throws JAXBException {
         new ObjectFactory();
-        ((JeusClientDdImpl) target)._defaultFillMap.putAll(_defaultFillMap);
+        ((JeusClientDdTypeImpl) target)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetModuleInfo()) {
             target.setModuleInfo(this.getModuleInfo().cloneClientModuleInfoType());
         }

@@ -311,7 +311,7 @@ public class JeusConnectorDdTypeImpl extends JeusBinding implements jeus.xml.bin
         throws javax.xml.bind.JAXBException
     {
         jeus.xml.binding.jeusDD.ObjectFactory factory = new jeus.xml.binding.jeusDD.ObjectFactory();
-        jeus.xml.binding.jeusDD.impl.JeusConnectorDdImpl target = null;
+        jeus.xml.binding.jeusDD.impl.JeusConnectorDdTypeImpl target = null;
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.JeusConnectorDdImpl")) {
             target = (jeus.xml.binding.jeusDD.impl.JeusConnectorDdImpl) factory.createJeusConnectorDd();
         }else {
@@ -325,7 +325,7 @@ public class JeusConnectorDdTypeImpl extends JeusBinding implements jeus.xml.bin
             }
             try {
                 java.lang.reflect.Method method = factory.getClass().getMethod(simpleName, null);
-                target = (jeus.xml.binding.jeusDD.impl.JeusConnectorDdImpl) method.invoke(factory, null);
+                target = (jeus.xml.binding.jeusDD.impl.JeusConnectorDdTypeImpl) method.invoke(factory, null);
             } catch (java.lang.Exception ex) {
                 throw new java.lang.RuntimeException(ex);
             }
@@ -343,7 +343,7 @@ public class JeusConnectorDdTypeImpl extends JeusBinding implements jeus.xml.bin
         throws javax.xml.bind.JAXBException
     {
         new jeus.xml.binding.jeusDD.ObjectFactory();
-        ((jeus.xml.binding.jeusDD.impl.JeusConnectorDdImpl) target)._defaultFillMap.putAll(this._defaultFillMap);
+        ((jeus.xml.binding.jeusDD.impl.JeusConnectorDdTypeImpl) target)._defaultFillMap.putAll(this._defaultFillMap);
         if (this.isSetModuleName()) {
             target.setModuleName(this.getModuleName());
         }

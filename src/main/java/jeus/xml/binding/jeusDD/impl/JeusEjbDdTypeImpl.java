@@ -679,7 +679,7 @@ public class JeusEjbDdTypeImpl extends JeusBinding implements JeusEjbDdType, Ser
 
     public JeusEjbDdType cloneJeusEjbDdType() throws JAXBException{
         ObjectFactory of = new ObjectFactory();
-        JeusEjbDdImpl v = null;
+        JeusEjbDdTypeImpl v = null;
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.JeusEjbDdImpl")) {
             v = (JeusEjbDdImpl)of.createJeusEjbDd();
         } else {
@@ -692,7 +692,7 @@ public class JeusEjbDdTypeImpl extends JeusBinding implements JeusEjbDdType, Ser
                 newMethodName += temp.substring(0, temp.length()-4);
             }
             try { 
-               v = (JeusEjbDdImpl)of.getClass().getMethod(newMethodName, null).invoke(of, null);
+               v = (JeusEjbDdTypeImpl)of.getClass().getMethod(newMethodName, null).invoke(of, null);
             }
             catch(Exception e) {
                throw new RuntimeException(e);
@@ -707,7 +707,7 @@ public class JeusEjbDdTypeImpl extends JeusBinding implements JeusEjbDdType, Ser
 
     public JeusEjbDdType cloneType(JeusEjbDdType v) throws JAXBException{
         new ObjectFactory();
-        ((JeusEjbDdImpl)v)._defaultFillMap.putAll(_defaultFillMap);
+        ((JeusEjbDdTypeImpl)v)._defaultFillMap.putAll(_defaultFillMap);
        if( isSetModuleInfo())
             v.setModuleInfo(getModuleInfo().cloneEjbModuleInfoType());
 

@@ -354,7 +354,7 @@ public class JeusSystemTypeImpl extends jeus.xml.binding.util.JeusBinding
   }    
 		public jeus.xml.binding.jeusDD.JeusSystemType cloneJeusSystemType() throws javax.xml.bind.JAXBException {
       		jeus.xml.binding.jeusDD.ObjectFactory of = new jeus.xml.binding.jeusDD.ObjectFactory();
-      		jeus.xml.binding.jeusDD.impl.JeusSystemImpl target;
+      		jeus.xml.binding.jeusDD.impl.JeusSystemTypeImpl target;
       		if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.JeusSystemImpl")) {
       			target = (jeus.xml.binding.jeusDD.impl.JeusSystemImpl) of.createJeusSystem();
       		} else {
@@ -367,7 +367,7 @@ public class JeusSystemTypeImpl extends jeus.xml.binding.util.JeusBinding
       				methodName = methodName + token.substring(0, token.length() - 4);
       			}
       			try {
-      				target = (jeus.xml.binding.jeusDD.impl.JeusSystemImpl) of.getClass().getMethod(methodName, (java.lang.Class[]) null).invoke(of, (java.lang.Object[]) null);
+      				target = (jeus.xml.binding.jeusDD.impl.JeusSystemTypeImpl) of.getClass().getMethod(methodName, (java.lang.Class[]) null).invoke(of, (java.lang.Object[]) null);
       			} catch (java.lang.Exception e) {
       				throw new java.lang.RuntimeException(e);
       			}
@@ -379,7 +379,7 @@ public class JeusSystemTypeImpl extends jeus.xml.binding.util.JeusBinding
     	}    
 public jeus.xml.binding.jeusDD.JeusSystemType cloneType(jeus.xml.binding.jeusDD.JeusSystemType targetType) throws javax.xml.bind.JAXBException {
     	new jeus.xml.binding.jeusDD.ObjectFactory();
-    	jeus.xml.binding.jeusDD.impl.JeusSystemImpl tImpl = (jeus.xml.binding.jeusDD.impl.JeusSystemImpl) targetType;
+    	jeus.xml.binding.jeusDD.impl.JeusSystemTypeImpl tImpl = (jeus.xml.binding.jeusDD.impl.JeusSystemTypeImpl) targetType;
 		tImpl._defaultFillMap.putAll(this._defaultFillMap);
 
 		if (isSetNode()) {

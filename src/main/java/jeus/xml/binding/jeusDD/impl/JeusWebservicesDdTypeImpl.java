@@ -308,7 +308,7 @@ public class JeusWebservicesDdTypeImpl
         throws JAXBException
     {
         jeus.xml.binding.jeusDD.ObjectFactory of = new jeus.xml.binding.jeusDD.ObjectFactory();
-        JeusWebservicesDdImpl clonedObject = null;
+        JeusWebservicesDdTypeImpl clonedObject = null;
         if (getClass().getName().equals("jeus.xml.binding.jeusDD.impl.JeusWebservicesDdImpl")) {
             clonedObject = ((JeusWebservicesDdImpl) of.createJeusWebservicesDd());
         } else {
@@ -320,7 +320,7 @@ public class JeusWebservicesDdTypeImpl
                 clonedTypeClassName = (clonedTypeClassName+ tokenStr.substring(0, (tokenStr.length()- 4)));
             }
             try {
-                clonedObject = ((JeusWebservicesDdImpl) of.getClass().getMethod(clonedTypeClassName, (new Class[]{
+                clonedObject = ((JeusWebservicesDdTypeImpl) of.getClass().getMethod(clonedTypeClassName, (new Class[]{
                 }
                 )).invoke(of, (new Object[]{
                 }
@@ -342,7 +342,7 @@ public class JeusWebservicesDdTypeImpl
         throws JAXBException
     {
         jeus.xml.binding.jeusDD.ObjectFactory of = new jeus.xml.binding.jeusDD.ObjectFactory();
-        ((JeusWebservicesDdImpl) clone)._defaultFillMap.putAll(_defaultFillMap);
+        ((JeusWebservicesDdTypeImpl) clone)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetEjbContextPath()) {
             clone.setEjbContextPath(getEjbContextPath());
         }

@@ -739,7 +739,7 @@ public class JmsServerTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
         throws JAXBException
     {
         jeus.xml.binding.jeusDD.ObjectFactory _objCreateFactory = new jeus.xml.binding.jeusDD.ObjectFactory();
-        JmsServerImpl _retValue = null;
+        JmsServerTypeImpl _retValue = null;
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.JmsServerImpl")) {
             _retValue = ((JmsServerImpl) _objCreateFactory.createJmsServer());
         } else {
@@ -753,7 +753,7 @@ public class JmsServerTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             }
             try {
                 java.lang.reflect.Method _objCreateMethod = _objCreateFactory.getClass().getMethod(_derivedTypeName, null);
-                _retValue = ((JmsServerImpl) _objCreateMethod.invoke(_objCreateFactory, null));
+                _retValue = ((JmsServerTypeImpl) _objCreateMethod.invoke(_objCreateFactory, null));
             } catch (java.lang.Exception e) {
                 throw new RuntimeException(e);
             }
@@ -771,7 +771,7 @@ public class JmsServerTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
         throws JAXBException
     {
         jeus.xml.binding.jeusDD.ObjectFactory _objCreateFactory = new jeus.xml.binding.jeusDD.ObjectFactory();
-        ((JmsServerImpl) copyObj)._defaultFillMap.putAll(_defaultFillMap);
+        ((JmsServerTypeImpl) copyObj)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetBrokerName()) {
             copyObj.setBrokerName(getBrokerName());
         }

@@ -234,7 +234,7 @@ public class JnlpResourceConfigTypeImpl
 
         ObjectFactory factory = new ObjectFactory();
 
-        ((JnlpResourceConfigImpl) elem)._defaultFillMap.putAll(this._defaultFillMap);
+        ((JnlpResourceConfigTypeImpl) elem)._defaultFillMap.putAll(this._defaultFillMap);
         {
             if (isSetJnlpResource()) {
                 List fromList = this.getJnlpResource();

@@ -173,7 +173,7 @@ public class PoliciesTypeImpl extends JeusBinding implements PoliciesType, Seria
         throws JAXBException
     {
         ObjectFactory objFactory = new ObjectFactory();
-        PoliciesImpl newPolicies;
+        PoliciesTypeImpl newPolicies;
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.PoliciesImpl")) {
             newPolicies = ((PoliciesImpl) objFactory.createPolicies());
         }
@@ -189,7 +189,7 @@ public class PoliciesTypeImpl extends JeusBinding implements PoliciesType, Seria
             ;
             try {
                 java.lang.reflect.Method m = objFactory.getClass().getMethod(methodName, null);
-                newPolicies = ((PoliciesImpl) m.invoke(objFactory, null));
+                newPolicies = ((PoliciesTypeImpl) m.invoke(objFactory, null));
             } catch (java.lang.Exception e) {
                 throw new RuntimeException(e);
             }
@@ -208,7 +208,7 @@ public class PoliciesTypeImpl extends JeusBinding implements PoliciesType, Seria
         throws JAXBException
     {
         ObjectFactory objFactory = new ObjectFactory();
-        ((PoliciesImpl) o)._defaultFillMap.putAll(this._defaultFillMap);
+        ((PoliciesTypeImpl) o)._defaultFillMap.putAll(this._defaultFillMap);
         if (isSetPolicy()) {
             o.setPolicy(getPolicy().clonePolicyType());
         }

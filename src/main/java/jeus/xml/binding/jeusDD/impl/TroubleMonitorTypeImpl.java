@@ -206,7 +206,7 @@ public class TroubleMonitorTypeImpl extends JeusBinding implements TroubleMonito
         throws JAXBException
     {
         ObjectFactory of = new ObjectFactory();
-        TroubleMonitorImpl obj= null;
+        TroubleMonitorTypeImpl obj= null;
         if(this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.TroubleMonitorImpl")) {
                 obj = (TroubleMonitorImpl)of.createTroubleMonitor();
         } else {
@@ -221,7 +221,7 @@ public class TroubleMonitorTypeImpl extends JeusBinding implements TroubleMonito
                 }
                 try {
                     java.lang.reflect.Method m= of.getClass().getMethod(methodName,null);
-                    obj =(TroubleMonitorImpl)m.invoke(of,null);
+                    obj =(TroubleMonitorTypeImpl)m.invoke(of,null);
                 } catch (Exception e) {
                     throw new RuntimeException(e);
                 }
@@ -239,7 +239,7 @@ public class TroubleMonitorTypeImpl extends JeusBinding implements TroubleMonito
         throws JAXBException
     {
         ObjectFactory of = new ObjectFactory();
-        ((TroubleMonitorImpl)target)._defaultFillMap.putAll(this._defaultFillMap);
+        ((TroubleMonitorTypeImpl)target)._defaultFillMap.putAll(this._defaultFillMap);
         if (this.isSetMbean()) {
             List mbeanList = this.getMbean();
             List mbeanList_Result = target.getMbean();

@@ -224,7 +224,7 @@ public class UserCertMapTypeImpl extends jeus.xml.binding.util.JeusBinding imple
         throws javax.xml.bind.JAXBException
     {
         ObjectFactory of = new ObjectFactory();
-        jeus.xml.binding.jeusDD.impl.UserCertMapImpl retVal;
+        jeus.xml.binding.jeusDD.impl.UserCertMapTypeImpl retVal;
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.UserCertMapImpl")) {
             retVal = ((jeus.xml.binding.jeusDD.impl.UserCertMapImpl) of.createUserCertMap());
         } else {
@@ -239,7 +239,7 @@ public class UserCertMapTypeImpl extends jeus.xml.binding.util.JeusBinding imple
             try {
                 java.lang.Class c = of.getClass();
                 java.lang.reflect.Method m = c.getMethod(factMethod, null);
-                retVal = ((jeus.xml.binding.jeusDD.impl.UserCertMapImpl) m.invoke(of, null));
+                retVal = ((jeus.xml.binding.jeusDD.impl.UserCertMapTypeImpl) m.invoke(of, null));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -257,7 +257,7 @@ public class UserCertMapTypeImpl extends jeus.xml.binding.util.JeusBinding imple
         throws javax.xml.bind.JAXBException
     {
         ObjectFactory of = new ObjectFactory();
-        UserCertMapImpl target = ((UserCertMapImpl) targetI);
+        UserCertMapTypeImpl target = ((UserCertMapTypeImpl) targetI);
         target._defaultFillMap.putAll(_defaultFillMap);
         if (isSetUserCert()) {
             List sl = this.getUserCert();

@@ -267,7 +267,7 @@ public class VirtualHostsTypeImpl extends jeus.xml.binding.util.JeusBinding impl
         throws javax.xml.bind.JAXBException
     {
         jeus.xml.binding.jeusDD.ObjectFactory factory = new jeus.xml.binding.jeusDD.ObjectFactory();
-        jeus.xml.binding.jeusDD.impl.VirtualHostsImpl val = null;
+        jeus.xml.binding.jeusDD.impl.VirtualHostsTypeImpl val = null;
         if(this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.VirtualHostsImpl"))
         {
             val = (jeus.xml.binding.jeusDD.impl.VirtualHostsImpl)factory.createVirtualHosts();
@@ -286,7 +286,7 @@ public class VirtualHostsTypeImpl extends jeus.xml.binding.util.JeusBinding impl
             try
             {
                 java.lang.reflect.Method method = factory.getClass().getMethod(factoryMethodName, null);
-                val = (jeus.xml.binding.jeusDD.impl.VirtualHostsImpl)method.invoke(factory, null);
+                val = (jeus.xml.binding.jeusDD.impl.VirtualHostsTypeImpl)method.invoke(factory, null);
             }
             catch(java.lang.Exception ex)
             {
@@ -306,7 +306,7 @@ public class VirtualHostsTypeImpl extends jeus.xml.binding.util.JeusBinding impl
         throws javax.xml.bind.JAXBException
     {
         new jeus.xml.binding.jeusDD.ObjectFactory();
-        ((jeus.xml.binding.jeusDD.impl.VirtualHostsImpl)target)._defaultFillMap.putAll(_defaultFillMap);
+        ((jeus.xml.binding.jeusDD.impl.VirtualHostsTypeImpl)target)._defaultFillMap.putAll(_defaultFillMap);
         if(isSetEnable())
             target.setEnable(isEnable());
         if(isSetHost())

@@ -620,7 +620,7 @@ JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
         throws JAXBException
     {
         ObjectFactory objectFactory = new ObjectFactory();
-        WebContainerImpl retObjImpl = null;
+        WebContainerTypeImpl retObjImpl = null;
         
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.WebContainerImpl")) {
             retObjImpl = (WebContainerImpl)objectFactory.createWebContainer();
@@ -633,7 +633,7 @@ JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
                 createMethodName +=  s.substring(0, s.length()-4);
             }
             try {
-                retObjImpl = (WebContainerImpl)objectFactory.getClass().getMethod(createMethodName, null).invoke(objectFactory, null);
+                retObjImpl = (WebContainerTypeImpl)objectFactory.getClass().getMethod(createMethodName, null).invoke(objectFactory, null);
             } catch(Exception e) {
                 throw new RuntimeException(e);
             }
@@ -653,7 +653,7 @@ JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
     {
         new ObjectFactory();
         
-        ((WebContainerImpl)target)._defaultFillMap.putAll(_defaultFillMap);
+        ((WebContainerTypeImpl)target)._defaultFillMap.putAll(_defaultFillMap);
         
         if (isSetMonitoring()) {
             target.setMonitoring(getMonitoring().cloneMonitoringType());

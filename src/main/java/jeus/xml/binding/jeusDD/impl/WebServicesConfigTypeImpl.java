@@ -208,7 +208,7 @@ public class WebServicesConfigTypeImpl extends JeusBinding implements WebService
         throws JAXBException
     {
         ObjectFactory jaxbObjectFactory = new ObjectFactory();
-        WebServicesConfigImpl model = (WebServicesConfigImpl)null;
+        WebServicesConfigTypeImpl model = (WebServicesConfigTypeImpl)null;
         if (this.getClass().getName().equals(("jeus.xml.binding.jeusDD.impl.WebServicesConfigImpl"))) {
             model = ((WebServicesConfigImpl) jaxbObjectFactory.createWebServicesConfig());
         } else {
@@ -221,7 +221,7 @@ public class WebServicesConfigTypeImpl extends JeusBinding implements WebService
                 m2 += token.substring(0, (token.length()- 4));
             }
             try {
-                model = ((WebServicesConfigImpl) jaxbObjectFactory.getClass().getMethod(m2, null).invoke(jaxbObjectFactory, (Object[])null));
+                model = ((WebServicesConfigTypeImpl) jaxbObjectFactory.getClass().getMethod(m2, null).invoke(jaxbObjectFactory, (Object[])null));
             } catch (Exception ex) {
                 throw new RuntimeException(ex);
             }
@@ -239,7 +239,7 @@ public class WebServicesConfigTypeImpl extends JeusBinding implements WebService
         throws JAXBException
     {
         new ObjectFactory();
-        ((WebServicesConfigImpl) __result)._defaultFillMap.putAll(this._defaultFillMap);
+        ((WebServicesConfigTypeImpl) __result)._defaultFillMap.putAll(this._defaultFillMap);
         if (isSetService()) {
             java.util.List listService = getService();
             java.util.List listService_result = __result.getService();

@@ -581,6 +581,15 @@ public class WebadminMbeanTypeImpl extends jeus.xml.binding.util.JeusBinding imp
         ObjectFactory of = new ObjectFactory();
         ((WebadminMbeanTypeImpl)obj)._defaultFillMap.putAll(
               _defaultFillMap );
+        if (isSetJeusType()) {
+            obj.setJeusType(getJeusType());
+        }
+        if (isSetQueryProperties()) {
+            obj.setQueryProperties(getQueryProperties());
+        }
+        if (isSetJ2EeType()) {
+            obj.setJ2EeType(getJ2EeType());
+        }
         super.cloneType((JeusBinding) obj);
         return (WebadminMbeanType)obj;
     }

@@ -808,6 +808,48 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
 	{
 		ObjectFactory mof = new ObjectFactory();
 		((WebadminNodeTypeImpl) pCopy)._defaultFillMap.putAll(_defaultFillMap);
+		if (isSetKey()) {
+			pCopy.setKey(getKey());
+		}
+		if (isSetJaxbPath()) {
+			pCopy.setJaxbPath(getJaxbPath());
+		}
+		if (isSetJeusType()) {
+			pCopy.setJeusType(getJeusType());
+		}
+		if (isSetQueryProperties()) {
+			pCopy.setQueryProperties(getQueryProperties());
+		}
+		if (isSetHelper()) {
+			pCopy.setHelper(getHelper());
+		}
+		if (isSetHide()) {
+			pCopy.setHide(getHide());
+		}
+		if (isSetNameElement()) {
+			pCopy.setNameElement(getNameElement());
+		}
+		if (isSetPopup()) {
+			pCopy.setPopup(getPopup());
+		}
+		if (isSetStatic()) {
+			pCopy.setStatic(isStatic());
+		}
+		if (isSetPage()) {
+			pCopy.setPage(getPage());
+		}
+		if (isSetParameters()) {
+			pCopy.setParameters(getParameters());
+		}
+		if (isSetJ2EeType()) {
+			pCopy.setJ2EeType(getJ2EeType());
+		}
+		if (isSetTarget()) {
+			pCopy.setTarget(getTarget());
+		}
+		if (isSetPopupName()) {
+			pCopy.setPopupName(getPopupName());
+		}
 		if (isSetAsset()) {
 			List list = getAsset();
 			List copyList = pCopy.getAsset();

@@ -179,7 +179,7 @@ public class WsEngineTypeImpl extends JeusBinding implements WsEngineType, java.
         throws JAXBException 
     {
         ObjectFactory of = new ObjectFactory();
-        WsEngineImpl rtv;
+        WsEngineTypeImpl rtv;
         String fullClassName;
         java.util.StringTokenizer tempStr;
         String typeName;
@@ -195,10 +195,10 @@ public class WsEngineTypeImpl extends JeusBinding implements WsEngineType, java.
                 typeName = new StringBuffer().append(typeName).append(temp.substring(0, (temp.length() - 4))).toString();
             }
             try {
-                WsEngineImpl clonedObject;
+                WsEngineTypeImpl clonedObject;
                 java.lang.reflect.Method method;
                 method = of.getClass().getMethod(typeName, null);
-                clonedObject = ((WsEngineImpl) method.invoke(of, null));
+                clonedObject = ((WsEngineTypeImpl) method.invoke(of, null));
                 rtv = clonedObject;
             } catch (Exception ex) {
                 throw new RuntimeException(ex);
@@ -217,7 +217,7 @@ public class WsEngineTypeImpl extends JeusBinding implements WsEngineType, java.
         throws JAXBException 
     {
         ObjectFactory of = new ObjectFactory();
-        ((WsEngineImpl)obj)._defaultFillMap.putAll(((WsEngineTypeImpl)this)._defaultFillMap);
+        ((WsEngineTypeImpl)obj)._defaultFillMap.putAll(((WsEngineTypeImpl)this)._defaultFillMap);
         if (isSetDomain()) {
             obj.setDomain(getDomain().cloneDomainType());
         }

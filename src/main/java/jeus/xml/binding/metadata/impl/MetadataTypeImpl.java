@@ -365,7 +365,7 @@ public class MetadataTypeImpl extends JeusBinding implements MetadataType, Seria
     public MetadataType cloneMetadataType()
             throws JAXBException {
         ObjectFactory objectFactory = new ObjectFactory();
-        MetadataImpl singleObject = null;
+        MetadataTypeImpl singleObject = null;
         if (this.getClass().getName().equals("jeus.xml.binding.metadata.impl.MetadataImpl")) {
             singleObject = (MetadataImpl) objectFactory.createMetadata();
         } else {
@@ -379,7 +379,7 @@ public class MetadataTypeImpl extends JeusBinding implements MetadataType, Seria
             }
             try {
                 java.lang.reflect.Method objectFactoryMethod = objectFactory.getClass().getMethod(factoryMethodName, null);
-                singleObject = (MetadataImpl) objectFactoryMethod.invoke(objectFactory, null);
+                singleObject = (MetadataTypeImpl) objectFactoryMethod.invoke(objectFactory, null);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -394,7 +394,7 @@ public class MetadataTypeImpl extends JeusBinding implements MetadataType, Seria
     public MetadataType cloneType(MetadataType _target)
             throws JAXBException {
         ObjectFactory objectFactory = new ObjectFactory();
-        ((MetadataImpl) _target)._defaultFillMap.putAll(_defaultFillMap);
+        ((MetadataTypeImpl) _target)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetDefaultElement()) {
             _target.setDefaultElement(isDefaultElement());
         }

@@ -156,11 +156,11 @@ public class EnumClassificationSchemeImpl
                 throws SAXException {
             if (state == 1) {
                 if (("description" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterAttribute((new jeus.webservices.registry.taxonomy.xmlbinding.impl.EnumClassificationSchemeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((EnumClassificationSchemeTypeImpl) EnumClassificationSchemeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterAttribute((new jeus.webservices.registry.taxonomy.xmlbinding.impl.EnumClassificationSchemeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((EnumClassificationSchemeTypeImpl) EnumClassificationSchemeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
             } else {

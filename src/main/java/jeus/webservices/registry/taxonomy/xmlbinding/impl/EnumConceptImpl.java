@@ -146,7 +146,7 @@ public class EnumConceptImpl extends EnumConceptTypeImpl implements EnumConcept,
 			int ___state = state;
 			if ((___state == 1)||(false)) {
 				if (("" == ___local)&&(("" == ___uri)||("" == ___uri))) {
-					spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((EnumConceptTypeImpl) EnumConceptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				}
 			}

@@ -105,14 +105,14 @@ public class PredefinedEnumerationsImpl
             }
             if (___state == 1) {
                 if (("enumClassificationScheme" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new PredefinedEnumerationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PredefinedEnumerationsTypeImpl) PredefinedEnumerationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("enumClassificationScheme" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new PredefinedEnumerationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PredefinedEnumerationsTypeImpl) PredefinedEnumerationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((new PredefinedEnumerationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((PredefinedEnumerationsTypeImpl) PredefinedEnumerationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {
@@ -127,7 +127,7 @@ public class PredefinedEnumerationsImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((new PredefinedEnumerationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((PredefinedEnumerationsTypeImpl) PredefinedEnumerationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
@@ -149,7 +149,7 @@ public class PredefinedEnumerationsImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((new PredefinedEnumerationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((PredefinedEnumerationsTypeImpl) PredefinedEnumerationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -164,7 +164,7 @@ public class PredefinedEnumerationsImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((new PredefinedEnumerationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((PredefinedEnumerationsTypeImpl) PredefinedEnumerationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -180,7 +180,7 @@ public class PredefinedEnumerationsImpl
             try {
                 int ___state = state;
                 if (___state == 1) {
-                    spawnHandlerFromText((new PredefinedEnumerationsImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((PredefinedEnumerationsTypeImpl) PredefinedEnumerationsImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {
