@@ -187,20 +187,6 @@ public class JeusDDBindingTest {
         assertEquals(WEB_DD, write(original));
     }
 
-    // a type that only its root element uses is still created plain by its factory method
-    @Test
-    public void plainTypeInstancesClone() throws Exception {
-        File dir = new File(ApplicationTypeImpl.class.getResource("ApplicationTypeImpl.class").toURI()).getParentFile();
-        ObjectFactory factory = new ObjectFactory();
-        for (String file : dir.list()) {
-            if (file.endsWith("TypeImpl.class") && file.indexOf('$') < 0) {
-                String type = file.substring(0, file.length() - "Impl.class".length());
-                Object plain = ObjectFactory.class.getMethod("create" + type).invoke(factory);
-                assertEquals(plain.getClass(), plain.getClass().getMethod("cloneType").invoke(plain).getClass());
-            }
-        }
-    }
-
     @Test
     public void webadminNodeCloneKeepsItsAttributes() throws JAXBException {
         ObjectFactory factory = new ObjectFactory();
@@ -245,6 +231,10 @@ public class JeusDDBindingTest {
             }
             Object created = ObjectFactory.class.getMethod(method).invoke(factory);
             assertEquals(method, "jeus.xml.binding.jeusDD.impl." + name, created.getClass().getName());
+            if (name.endsWith("TypeImpl") && name.indexOf('$') < 0) {
+                // a type that only its root element uses is still created plain, and clones
+                assertEquals(created.getClass(), created.getClass().getMethod("cloneType").invoke(created).getClass());
+            }
             count++;
         }
         assertEquals(359, count);
